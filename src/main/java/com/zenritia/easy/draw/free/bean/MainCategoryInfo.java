@@ -1,0 +1,45 @@
+package com.zenritia.easy.draw.free.bean;
+
+public class MainCategoryInfo {
+    public MainCategoryInfo(String name , int imgIndex , int categoryIndex){
+        this.imageIndex = imgIndex;
+        this.name = name ;
+        this.categoryIndex = categoryIndex ;
+        // Color is derived once here; changing categoryIndex afterwards does not update color.
+        this.color = getColorByCategoryIndex(categoryIndex);
+    }
+
+    /**
+     * Returns an #AARRGGBB string; any index not listed keeps the #99000000 fallback.
+     */
+    private String getColorByCategoryIndex(int categoryIndex) {
+        String result = "#99000000" ;
+        switch (categoryIndex){
+            case 108 :
+                result = "#aa019b45" ;
+                break;
+            case 109:
+                result = "#aaf26c49" ;
+                break;
+            case 100 :
+                result = "#aa8a55a3" ;
+                break;
+            case 102 :
+                result = "#aaf39dc4" ;
+                break;
+            case 103 :
+                result = "#aaff2d2e" ;
+                break;
+            case 106 :
+                result = "#aa02b7ee" ;
+                break;
+        }
+        return result ;
+    }
+
+
+    public int imageIndex;
+    public String name ;
+    public int categoryIndex ;
+    public String color ;
+}

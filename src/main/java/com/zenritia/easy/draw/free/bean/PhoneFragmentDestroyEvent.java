@@ -1,0 +1,7 @@
+package com.zenritia.easy.draw.free.bean;
+
+/**
+ * Marker event with no fields; its type alone is the message.
+ */
+public class PhoneFragmentDestroyEvent {
+}

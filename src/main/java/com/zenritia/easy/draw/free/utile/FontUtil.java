@@ -1,0 +1,41 @@
+package com.zenritia.easy.draw.free.utile;
+
+import android.graphics.Typeface;
+
+import com.zenritia.easy.draw.free.MyApp;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class FontUtil {
+    private static final Map<String, Typeface> fontMap= new HashMap<String, Typeface>();
+
+    /**
+     * Typefaces are cached by asset path under the map's lock, so each path is loaded once. A
+     * failed load returns null and is not cached, so the next call retries it.
+     */
+    private static Typeface getFontTypefaceFromAssert(String str) {
+        try {
+            synchronized (fontMap) {
+                if (!fontMap.containsKey(str)) {
+                    fontMap.put(str, Typeface.createFromAsset(MyApp.context.getAssets(), str));
+                }
+                return (Typeface) fontMap.get(str);
+            }
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static Typeface getFontTypefaceByName(String str) {
+        return getFontTypefaceFromAssert(str);
+    }
+
+    public static Typeface getRobotoMedium() {
+        return getFontTypefaceFromAssert("fonts/Roboto-Medium.ttf");
+    }
+
+    public static Typeface getklt() {
+        return getFontTypefaceFromAssert("kzklt.ttf");
+    }
+}

@@ -1,0 +1,83 @@
+package learn.draw.free.adapter;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.zenritia.easy.draw.free.R;
+
+import java.util.ArrayList;
+
+import learn.draw.free.MyApp;
+import learn.draw.free.activity.CommonActivity;
+import learn.draw.free.palette.PenColor;
+import learn.draw.free.util.ScreenUtil;
+
+/**
+ * Grid of categories; each tile opens the category screen with its index, label and color hex.
+ */
+public class CategoryAdapter extends RecyclerView.Adapter {
+    private ArrayList<PenColor> items = new ArrayList<>();
+    /**
+     * Two columns sharing the screen width minus 100; a width of 1080 gives (1080 - 100) / 2 =
+     * 490.
+     */
+    private int itemSize = (ScreenUtil.getScreenWidth(MyApp.appContext) - 100) / 2;
+
+    /**
+     * Copies the contents; null data throws.
+     */
+    public void setData(ArrayList<PenColor> data) {
+        items.clear();
+        items.addAll(data);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        CategoryHolder categoryHolder = (CategoryHolder) viewHolder;
+        // Recomputed if the first reading came out as 0.
+        if (itemSize == 0) {
+            itemSize = (ScreenUtil.getScreenWidth(MyApp.appContext) - 100) / 2;
+        }
+        // Only the height is forced here; the width comes from the item layout and the grid.
+        categoryHolder.itemView.getLayoutParams().height = itemSize;
+        PenColor penColor = items.get(i);
+        // 0 loads nothing, so a recycled view keeps its previous image.
+        if (penColor.size != 0) {
+            Glide.with(categoryHolder.itemView.getContext()).load(penColor.size).into(categoryHolder.figureView);
+        }
+        categoryHolder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(final View v) {
+                // colorHex travels as the "bg_tv_color" extra to CategoryFragment.
+                CommonActivity.startCategoryActivity(v.getContext(), penColor.colorIndex, penColor.label, penColor.colorHex);
+            }
+        });
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return new CategoryHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_main_recycle_main, viewGroup, false));
+    }
+
+    private class CategoryHolder extends RecyclerView.ViewHolder {
+        TextView nameView;
+        ImageView figureView;
+
+        public CategoryHolder(View itemView) {
+            super(itemView);
+            nameView = itemView.findViewById(R.id.item_name);
+            figureView = itemView.findViewById(R.id.item_figure);
+        }
+    }
+}

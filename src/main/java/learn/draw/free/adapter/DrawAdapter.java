@@ -1,0 +1,100 @@
+package learn.draw.free.adapter;
+
+import android.graphics.Color;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.zenritia.easy.draw.free.R;
+
+import java.util.ArrayList;
+
+import learn.draw.free.MyApp;
+import learn.draw.free.activity.CommonActivity;
+import learn.draw.free.palette.PenColor;
+import learn.draw.free.util.ScreenUtil;
+
+/**
+ * Grid of pen colors; each square tile opens the draw screen for its color index and label.
+ */
+public class DrawAdapter extends RecyclerView.Adapter {
+    private ArrayList<PenColor> items = new ArrayList<>();
+    /**
+     * Two columns sharing the screen width minus 200; a width of 1080 gives (1080 - 200) / 2 = 440
+     * per side.
+     */
+    private int itemSize = (ScreenUtil.getScreenWidth(MyApp.appContext) - 200) / 2;
+    private String color;
+
+    public DrawAdapter(String color) {
+        this.color = color;
+    }
+
+    /**
+     * Copies the contents, so later changes to the caller's list do not reach the adapter; null
+     * data throws.
+     */
+    public void setData(ArrayList<PenColor> data) {
+        items.clear();
+        items.addAll(data);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        DrawHolder drawHolder = (DrawHolder) viewHolder;
+        // Recomputed if the first reading came out as 0.
+        if (itemSize == 0) {
+            itemSize = (ScreenUtil.getScreenWidth(MyApp.appContext) - 200) / 2;
+        }
+        // Edits the inflated layout params in place to force a square tile.
+        drawHolder.itemView.getLayoutParams().width = itemSize;
+        drawHolder.itemView.getLayoutParams().height = itemSize;
+        PenColor penColor = items.get(i);
+        if (penColor.label != null) {
+            drawHolder.nameView.setText(penColor.label);
+            if (color != null) {
+                // color must be a string Color.parseColor accepts, such as "#RRGGBB"; anything
+                // else throws IllegalArgumentException.
+                drawHolder.nameView.setBackgroundColor(Color.parseColor(color));
+            }
+        }
+        // size is handed to Glide as the image; 0 loads nothing, so a recycled view keeps its
+        // previous image.
+        if (penColor.size != 0) {
+            Glide.with(viewHolder.itemView.getContext()).load(penColor.size).into(drawHolder.figureView);
+        }
+        drawHolder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(final View v) {
+                CommonActivity.startDrawActivity(v.getContext(), penColor.colorIndex, penColor.label);
+            }
+        });
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        DrawHolder drawHolder = new DrawHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_main_recycle, viewGroup, false));
+        return drawHolder;
+    }
+
+    private class DrawHolder extends RecyclerView.ViewHolder {
+        TextView nameView;
+        ImageView figureView;
+
+        public DrawHolder(View itemView) {
+            super(itemView);
+            nameView = itemView.findViewById(R.id.item_name);
+            figureView = itemView.findViewById(R.id.item_figure);
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package learn.draw.free.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenritia.easy.draw.free.R;
+
+import java.util.ArrayList;
+
+import learn.draw.free.MyApp;
+import learn.draw.free.activity.StartDrawActivity2;
+import learn.draw.free.category.ScreenUtils;
+import learn.draw.free.model.ColorItem;
+
+/**
+ * List of drawings to trace on the phone. A tap opens StartDrawActivity2 with the item's code and
+ * title.
+ */
+public class DrawOnPhoneAdapter extends RecyclerView.Adapter {
+
+    private ArrayList<ColorItem> items = new ArrayList<>();
+    /**
+     * Uses a wider margin than the other grids: (screen width - 300) / 2. For example, 1080 gives
+     * 390.
+     */
+    private int itemSize = (ScreenUtils.getScreenWidth(MyApp.appContext) - 300) / 2;
+
+
+    @Override
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
+        DrawOnPhoneHolder vh = (DrawOnPhoneHolder) holder;
+        // Computed again at bind time if the value from construction came out 0.
+        if (itemSize == 0) {
+            itemSize = (ScreenUtils.getScreenWidth(MyApp.appContext) - 300) / 2;
+        }
+        vh.itemView.getLayoutParams().width = itemSize;
+        vh.itemView.getLayoutParams().height = itemSize;
+
+        final ColorItem item = items.get(position);
+        String title = item.title;
+        // With a null title the text is not set, so a reused view keeps whatever text it had.
+        if (title != null) {
+            vh.nameView.setText(title);
+        }
+        // An index of 0 means no image, so the figure view is left unchanged.
+        if (item.index != 0) {
+            ((b.b.a.e) null).q(holder.itemView.getContext()).t(item.index).j(vh.figureView);
+        }
+        vh.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                StartDrawActivity2.start(v.getContext(),item.code,item.title);
+            }
+        });
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new DrawOnPhoneHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_draw_on_phone_list, parent, false));
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    /**
+     * Copies the caller's list and redraws every row.
+     */
+    public void setItems(ArrayList<ColorItem> items) {
+        this.items.clear();
+        this.items.addAll(items);
+        notifyDataSetChanged();
+    }
+
+    private class DrawOnPhoneHolder extends RecyclerView.ViewHolder {
+
+
+        TextView nameView;
+        ImageView figureView;
+
+        public DrawOnPhoneHolder(View itemView) {
+            super(itemView);
+            nameView = (TextView) itemView.findViewById(R.id.item_name);
+            figureView = (ImageView) itemView.findViewById(R.id.item_figure);
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package learn.draw.free.adapter;
+
+import android.os.Parcelable;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.n;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import learn.draw.free.fragment.DrawChooseFragment;
+import learn.draw.free.fragment.DrawListFragment;
+import learn.draw.free.fragment.DrawOnPhoneFragment;
+import learn.draw.free.fragment.MeFragment;
+
+/**
+ * Four tabs. The order of the titles must match the cases in m.
+ */
+public class MainPagerAdapter extends n {
+
+    private List<String> titles = new ArrayList<String>() {{
+        add(0, "学习简笔画");
+        add(1, "手机上画");
+        add(2, "多彩画板");
+        add(3, "绘画作品");
+    }};
+
+    public MainPagerAdapter(FragmentManager fm) {
+        super(fm, 1);
+    }
+
+    @Override
+    public Fragment m(int position) {
+        switch (position) {
+            case 0:
+                return DrawListFragment.newInstance();
+            case 1:
+                return DrawOnPhoneFragment.newInstance();
+            case 2:
+                return DrawChooseFragment.newInstance();
+            case 3:
+                return MeFragment.newInstance();
+            default:
+                // Any position outside 0 to 3 falls back to the first tab's fragment.
+                return DrawListFragment.newInstance();
+        }
+    }
+
+    @Override
+    public int c() {
+        return titles.size();
+    }
+
+    /**
+     * Unlike m, this throws IndexOutOfBoundsException for a position outside 0 to 3.
+     */
+    public CharSequence n(int position) {
+        return titles.get(position);
+    }
+
+    @Override
+    public int d(Object object) {
+        return -2;
+    }
+
+    @Override
+    public Parcelable i() {
+        return null;
+    }
+}

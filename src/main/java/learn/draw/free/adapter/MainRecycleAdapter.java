@@ -1,0 +1,89 @@
+package learn.draw.free.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenritia.easy.draw.free.R;
+
+import java.util.ArrayList;
+
+import learn.draw.free.MyApp;
+import learn.draw.free.activity.CommonActivity;
+import learn.draw.free.category.ScreenUtils;
+import learn.draw.free.model.ColorItem;
+
+/**
+ * Category grid for the main page. A tap opens CommonActivity through startCategory, which also
+ * receives the category's colorHex.
+ */
+public class MainRecycleAdapter extends RecyclerView.Adapter {
+
+    private ArrayList<ColorItem> items = new ArrayList<>();
+    /**
+     * Row height in px: (screen width - 100) / 2. For example, 1080 gives 490.
+     */
+    private int itemSize = (ScreenUtils.getScreenWidth(MyApp.appContext) - 100) / 2;
+
+
+    @Override
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
+        MainRecycleHolder vh = (MainRecycleHolder) holder;
+        if (itemSize == 0) {
+            // Computed again at bind time if the value from construction came out 0.
+            itemSize = (ScreenUtils.getScreenWidth(MyApp.appContext) - 100) / 2;
+        }
+        // Only the height is set. The width comes from the layout and the RecyclerView's layout
+        // manager.
+        vh.itemView.getLayoutParams().height = itemSize;
+
+        final ColorItem item = items.get(position);
+        // An index of 0 means no image, so the figure view is left unchanged.
+        if (item.index != 0) {
+            ((b.b.a.e) null).q(holder.itemView.getContext()).t(item.index).j(vh.figureView);
+        }
+        vh.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                CommonActivity.startCategory(v.getContext(),item.code,item.title,item.colorHex);
+            }
+        });
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new MainRecycleHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_main_recycle_main, parent, false));
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    /**
+     * Copies the caller's list and redraws every row.
+     */
+    public void setItems(ArrayList<ColorItem> items) {
+        this.items.clear();
+        this.items.addAll(items);
+        notifyDataSetChanged();
+    }
+
+    private class MainRecycleHolder extends RecyclerView.ViewHolder {
+
+
+        TextView nameView;
+        ImageView figureView;
+
+        public MainRecycleHolder(View itemView) {
+            super(itemView);
+            nameView = (TextView) itemView.findViewById(R.id.item_name);
+            figureView = (ImageView) itemView.findViewById(R.id.item_figure);
+        }
+    }
+
+}

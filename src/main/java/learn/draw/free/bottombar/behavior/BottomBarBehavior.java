@@ -1,0 +1,120 @@
+package learn.draw.free.bottombar.behavior;
+
+import android.annotation.TargetApi;
+import android.os.Parcelable;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.WindowInsetsCompat;
+
+/**
+ * Coordinator behavior that totals vertical scroll distance and leaves hiding, showing and fling
+ * handling to subclasses.
+ */
+abstract class BottomBarBehavior <V extends View> extends CoordinatorLayout.Behavior<V> {
+
+    /**
+     * Running totals for the current scroll direction; each resets to zero when the direction
+     * reverses.
+     */
+    private int unconsumedDy = 0;
+    private int consumedDy = 0;
+
+    @Override
+    public void B(CoordinatorLayout parent, V child, View dependency) {
+        super.B(parent, child, dependency);
+    }
+
+    @Override
+    public WindowInsetsCompat f(CoordinatorLayout parent, V child,
+                            WindowInsetsCompat insets) {
+        super.f(parent, child, insets);
+        return insets;
+    }
+
+    @Override
+    public boolean n(CoordinatorLayout coordinatorLayout,
+                                V child,
+                                View target,
+                                float velocityX,
+                                float velocityY,
+                                boolean consumed) {
+        super.n(coordinatorLayout, child, target, velocityX, velocityY,consumed);
+        // The return value comes from the subclass, not from super.
+        return shouldHandleFling();
+    }
+
+    @Override
+    public boolean o(CoordinatorLayout coordinatorLayout,
+                                 V child, View target, float velocityX, float velocityY) {
+        return super.o(coordinatorLayout, child, target, velocityX, velocityY);
+    }
+
+    @Override
+    public void p(CoordinatorLayout coordinatorLayout,
+                                 V child, View target, int dx, int dy, int[] consumed) {
+        super.p(coordinatorLayout, child, target, dx, dy, consumed);
+
+        // Resetting on reversal keeps the total to one direction. For example, dy of +30, +20,
+        // then -10 gives totals of 30, 50, then -10. A dy of 0 leaves the total unchanged.
+        if(dy > 0) {
+            if(consumedDy < 0) {
+                consumedDy = 0;
+            }
+        }else if (dy<0){
+            if(consumedDy > 0) {
+                consumedDy = 0;
+            }
+        }
+        consumedDy += dy;
+        // hideBar runs on every call, whatever the sign of dy.
+        hideBar();
+    }
+
+    @Override
+    public void r(CoordinatorLayout coordinatorLayout,
+                                 V child, View target, int dxConsumed, int dyConsumed, int dxUnconsumed,
+                                 int dyUnconsumed) {
+        super.r(coordinatorLayout, child, target, dxConsumed, dyConsumed, dxUnconsumed,
+                dyUnconsumed);
+        // Uses the same reset-on-reversal rule as consumedDy, applied to the scroll the target
+        // left unused.
+        if(dyUnconsumed > 0) {
+            if(unconsumedDy < 0) {
+                unconsumedDy = 0;
+            }
+        }else if (dyUnconsumed<0){
+            if(unconsumedDy > 0) {
+                unconsumedDy = 0;
+            }
+        }
+        unconsumedDy += dyUnconsumed;
+        // showBar runs on every call, whatever the sign of dyUnconsumed.
+        showBar();
+    }
+
+    protected abstract boolean shouldHandleFling();
+    protected abstract void hideBar();
+    protected abstract void showBar();
+
+
+    @Override
+    public void u(CoordinatorLayout coordinatorLayout, V child,
+                                 View directTargetChild, View target, int nestedScrollAxes) {
+        super.u(coordinatorLayout, child, directTargetChild, target,
+                nestedScrollAxes);
+    }
+
+    // Accept only vertical nested scrolls (axis flag 2).
+    @Override
+    @TargetApi(21)
+    public boolean z(CoordinatorLayout coordinatorLayout, V child,
+                                    View directTargetChild, View target, int axes) {
+        return (axes & 2) != 0;
+    }
+
+    @Override
+    public Parcelable y(CoordinatorLayout parent, V child) {
+        return super.y(parent, child);
+    }
+}

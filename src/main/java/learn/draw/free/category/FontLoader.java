@@ -1,0 +1,36 @@
+package learn.draw.free.category;
+
+import android.graphics.Typeface;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import learn.draw.free.MyApp;
+
+public class FontLoader {
+
+    private static final Map<String, Typeface> fontCache = new HashMap<>();
+
+    /**
+     * Loading happens under the cache lock, so each asset is created once. A failed load returns
+     * null and is not cached, so the next call tries again. MyApp.appContext must be set first.
+     */
+    private static Typeface loadFont(String name) {
+        try {
+            synchronized (fontCache) {
+                if (!fontCache.containsKey(name)) {
+                    Typeface tf = Typeface.createFromAsset(MyApp.appContext.getAssets(), name);
+                    fontCache.put(name, tf);
+                }
+                return fontCache.get(name);
+            }
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static Typeface getDefaultTypeface() {
+        return loadFont("kzklt.ttf");
+    }
+
+}

@@ -1,0 +1,351 @@
+package learn.draw.free.fragment;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenritia.easy.draw.free.R;
+
+import java.io.File;
+
+import learn.draw.free.adapter.PenSizeAdapter;
+import learn.draw.free.category.BitmapUtils;
+import learn.draw.free.category.DiskCache;
+import learn.draw.free.category.Presets;
+import learn.draw.free.category.ScreenUtils;
+import learn.draw.free.category.StoragePaths;
+import learn.draw.free.view.drawview.views.DrawView;
+
+public class ColorDrawFragment extends Fragment implements View.OnClickListener {
+
+    private ImageView backView;
+    private ImageView colorView;
+    private CheckBox xiangpiCheckBox;
+    private DrawView drawView;
+    private View clearView;
+    private View sizeView;
+
+    private int drawType;
+
+    private int penColor = Color.parseColor("#00ee00");
+    private int penSize = 20;
+
+    private View colorContainer;
+
+    /**
+     * With the xiangpi pen in mode 16, the stroke is opaque black to match the black background
+     * set in applyLightPenDefaults, and the light-pen flag is turned off. In other modes it is
+     * opaque white. The normal pen keeps penColor along with penColor's own alpha.
+     */
+    private void updatePenColor(boolean isXiangpiPen) {
+        if (drawType == 16) { //light pen
+            drawView.u(isXiangpiPen ? Color.BLACK : penColor);
+            drawView.t(!isXiangpiPen ? Color.alpha(penColor) : 255);
+            drawView.setIsLightPen(!isXiangpiPen);
+        } else {
+            drawView.u(isXiangpiPen ? Color.WHITE : penColor);
+            drawView.t(!isXiangpiPen ? Color.alpha(penColor) : 255);
+        }
+    }
+
+    private void showColorPicker() {
+        com.flask.colorpicker.g.b_2 mBuilder = com.flask.colorpicker.g.b_2.n(p());
+        mBuilder.l(R.string.choose_color);
+        mBuilder.g(penColor);
+        mBuilder.m(com.flask.colorpicker.c.c_2.FLOWER);
+        mBuilder.c(12);
+        mBuilder.j(new com.flask.colorpicker.e() {
+            @Override
+            public void a(int selectedColor) {
+            }
+        });
+        mBuilder.k(R.string.ok, new com.flask.colorpicker.g.a_2() {
+            @Override
+            public void a(DialogInterface dialog, int selectedColor, Integer[] allColors) {
+                // updatePenColor(false) runs before unchecking, because setChecked only notifies
+                // the listener on an actual change. If the box is already unchecked, the new color
+                // would otherwise never reach drawView.
+                penColor = selectedColor;
+                colorView.setColorFilter(penColor);
+                updatePenColor(false);
+                xiangpiCheckBox.setChecked(false);
+            }
+
+        });
+        mBuilder.i(R.string.cancel, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int i) {
+
+            }
+        });
+        mBuilder.b().show();
+    }
+
+    /**
+     * Mode 16 starts with yellow on a black canvas; colorView is tinted yellow in initViews to
+     * match. This must run after initViews, which assigns drawView.
+     */
+    private void applyLightPenDefaults() {
+        if (drawType == 16) { //light pen
+            drawView.setIsLightPen(true);
+            drawView.v(Color.BLACK);
+            drawView.setBackgroundColor(Color.BLACK);
+            drawView.u(Color.YELLOW);
+
+        }
+    }
+
+    private void reserveSpace() {
+    }
+
+    private void initViews(View view) {
+
+        FrameLayout adContainer = view.findViewById(R.id.adContainer);
+        drawView = view.findViewById(R.id.drawView);
+        colorView = view.findViewById(R.id.colorView);
+        xiangpiCheckBox = view.findViewById(R.id.xiangpicaView);
+        clearView = view.findViewById(R.id.clearView);
+        backView = view.findViewById(R.id.ic_back);
+        sizeView = view.findViewById(R.id.drawSizeName);
+        colorContainer = view.findViewById(R.id.colorContainer);
+
+        sizeView.setOnClickListener(this);
+
+        xiangpiCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                updatePenColor(isChecked);
+            }
+        });
+
+        colorContainer.setOnClickListener(this);
+
+        clearView.setOnClickListener(this);
+
+        ImageView saveView = view.findViewById(R.id.saveView);
+        backView.setOnClickListener(this);
+        saveView.setOnClickListener(this);
+
+        // The swatch mirrors the starting pen color: yellow in mode 16, penColor otherwise.
+        if (drawType == 16) {
+            colorView.setColorFilter(Color.YELLOW);
+        } else {
+            colorView.setColorFilter(penColor);
+        }
+
+        if (drawType == 16) {
+            saveView.setColorFilter(Color.WHITE);
+        }
+    }
+
+    public static ColorDrawFragment newInstance(int index) {
+        ColorDrawFragment fragment = new ColorDrawFragment();
+        Bundle b = new Bundle();
+        b.putInt("draw_color_index", index);
+        fragment.g1(b);
+
+        return fragment;
+    }
+
+    private void saveDrawing() {
+        saveBitmap();
+    }
+
+    public String saveDirectory;
+
+    private void saveBitmap() {
+        if (drawView == null ||
+                drawView.getContentBitmap() == null) {
+            Toast.makeText(p(), R.string.save_failed, Toast.LENGTH_LONG).show();
+            return;
+        }
+
+        Bitmap contentBitmap = drawView.getContentBitmap();
+
+        // Output is always 600 px wide, with the screen's aspect ratio. A 1080x2340 screen gives
+        // 600 * 2340 / 1080 = 1300 px tall. Multiplying before dividing keeps the integer ratio
+        // from truncating.
+        int width = 600;
+        int height = width * ScreenUtils.getScreenHeight(p()) / ScreenUtils.getScreenWidth(p());
+        Bitmap scaled = BitmapUtils.resize(contentBitmap, width, height);
+
+        // Mode 16 gets its own conversion. Either conversion may hand back null or a recycled
+        // bitmap, which the check below treats as a failed save.
+        if (drawType == 16) { //light pen
+            scaled = BitmapUtils.toLightPenBitmap(scaled);
+        } else {
+            scaled = BitmapUtils.toColorBitmap(scaled);
+        }
+
+        if (scaled == null || scaled.isRecycled()) {
+            Toast.makeText(p(), R.string.save_failed, Toast.LENGTH_LONG).show();
+            return;
+        }
+
+        // The millisecond timestamp is both the file name and the DiskCache key for its path.
+        String name = System.currentTimeMillis() + "";
+        File saveFile = BitmapUtils.saveToFile(scaled,
+                saveDirectory, name);
+        if (saveFile == null || !saveFile.exists()) {
+            Toast.makeText(p(), R.string.save_failed, Toast.LENGTH_LONG).show();
+            return;
+        }
+
+        // Store the path under the timestamp key and prepend the key to the saved list
+        DiskCache.get(p()).writeString(name, saveFile.getPath());
+        // "SAVE" holds the comma-separated timestamp keys, newest first; WorkListFragment reads it
+        // in this order.
+        String saved = DiskCache.get(p()).readString("SAVE");
+        if (TextUtils.isEmpty(saved)) {
+            DiskCache.get(p()).writeString("SAVE", name);
+        } else {
+            DiskCache.get(p()).writeString("SAVE", name + "," + saved);
+        }
+
+        // The file and keys are already written by this point, so any exception from showing the
+        // toast is ignored.
+        try {
+            Toast.makeText(p(), R.string.save_success, Toast.LENGTH_LONG).show();
+        } catch (Exception e) {
+        }
+    }
+
+    private void showClearDialog() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(p())
+                .setTitle(R.string.clear_dialog_title)
+                .setCancelable(true)
+                .setPositiveButton(R.string.clear, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        drawView.s();
+                        dialog.dismiss();
+                    }
+                })
+                .setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
+                    }
+                });
+        builder.show();
+    }
+
+    private void showSizeDialog() {
+
+        // The popup is a fifth of the screen wide and half of it tall, e.g. 216x1170 on 1080x2340.
+        // It is focusable and closes on an outside touch.
+        View dialogView = LayoutInflater.from(p()).inflate(R.layout.dialog_show_pen_size, null);
+        final PopupWindow popupWindow = new PopupWindow(dialogView, ScreenUtils
+                .getScreenWidth(p()) / 5, ScreenUtils.getScreenHeight(p()) / 2, true);
+        popupWindow.setClippingEnabled(true);
+        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
+        popupWindow.setOutsideTouchable(true);
+        RecyclerView recyclerView = dialogView.findViewById(R.id.size_recycle);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(p());
+        recyclerView.setLayoutManager(layoutManager);
+
+        final PenSizeAdapter adapter = new PenSizeAdapter(Presets.animationFrames());
+        recyclerView.setAdapter(adapter);
+        adapter.setOnPenSizeSelectedListener(new PenSizeAdapter.PenSizeSelectListener() {
+            @Override
+            public void onPenSizeSelected(int size) {
+                // The chosen size is kept in penSize and passed to drawView, then the popup is
+                // closed.
+                ColorDrawFragment.this.penSize = size;
+                drawView.w(ColorDrawFragment.this.penSize);
+                popupWindow.dismiss();
+            }
+        });
+        // Shown just below sizeView, shifted 30 px left and 20 px up.
+        popupWindow.showAsDropDown(sizeView, -30, -20);
+    }
+
+    private void showSaveDialog() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(p())
+                .setTitle(R.string.save_dialog_title)
+                .setCancelable(true)
+                .setPositiveButton(R.string.save, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        saveDrawing();
+                        dialog.dismiss();
+                    }
+                })
+                .setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
+                    }
+                });
+        builder.show();
+    }
+
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // This must be set before any save, since saveBitmap writes into saveDirectory.
+        saveDirectory = StoragePaths.getRootPath(p()) + "/QSDraw";
+
+        initViews(view);
+        applyLightPenDefaults();
+
+        reserveSpace();
+    }
+
+    @Override
+    public void b0(Bundle savedInstanceState) {
+        super.b0(savedInstanceState);
+        if (n() != null) {
+            drawType = n().getInt("draw_color_index");
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        return inflater.inflate(R.layout.fragment_draw_color, container, false);
+    }
+
+    @Override
+    public void g0() {
+        super.g0();
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Each click is routed by view id; ids not listed are ignored.
+        if (view == null) {
+            return;
+        }
+        int i = view.getId();
+        if (i == R.id.colorContainer) {
+            showColorPicker();
+        } else if (i == R.id.clearView) {
+            showClearDialog();
+        } else if (i == R.id.saveView) {
+            showSaveDialog();
+        } else if (i == R.id.ic_back) {
+            h().finish();
+        } else if (i == R.id.drawSizeName) {
+            showSizeDialog();
+        }
+    }
+}

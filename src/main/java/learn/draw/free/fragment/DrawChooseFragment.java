@@ -1,0 +1,91 @@
+package learn.draw.free.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.zenritia.easy.draw.free.R;
+
+import learn.draw.free.activity.FreeDrawActivity;
+import learn.draw.free.activity.FullScreenActivity;
+
+public class DrawChooseFragment extends Fragment {
+
+    private View lightPenView;
+    private View choosePenView;
+    private View hutianseView;
+
+    private void initViews(View view) {
+        lightPenView = view.findViewById(R.id.lightPen);
+        choosePenView = view.findViewById(R.id.choosePen);
+        hutianseView = view.findViewById(R.id.hutianse);
+        // The three tiles pick a mode: 16 and 15 are passed unchanged to FullScreenActivity, while
+        // hutianse opens FreeDrawActivity with no mode.
+        lightPenView.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+
+                FullScreenActivity.start(p(), 16);
+            }
+        });
+        choosePenView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                FullScreenActivity.start(p(), 15);
+            }
+        });
+        hutianseView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                FreeDrawActivity.start(p());
+            }
+        });
+    }
+
+    public static DrawChooseFragment newInstance() {
+        DrawChooseFragment fragment = new DrawChooseFragment();
+
+        // An empty argument bundle is still attached even though nothing is stored in it.
+        Bundle args = new Bundle();
+        fragment.g1(args);
+
+        return fragment;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initViews(view);
+    }
+
+    @Override
+    public void b0(Bundle savedInstanceState) {
+        super.b0(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        return inflater.inflate(R.layout.fragment_draw_choose, container, false);
+    }
+
+    @Override
+    public void g0() {
+        super.g0();
+    }
+
+    @Override
+    public void r0() {
+        super.r0();
+    }
+
+    @Override
+    public void w0() {
+        super.w0();
+    }
+}

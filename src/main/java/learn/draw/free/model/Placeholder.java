@@ -1,0 +1,7 @@
+package learn.draw.free.model;
+
+/**
+ * Has no fields and no methods.
+ */
+public class Placeholder {
+}

@@ -1,0 +1,13 @@
+package learn.draw.free.model;
+
+import android.graphics.Point;
+
+/**
+ * A segment between two points with a single width, unlike BrushStroke's start and end widths.
+ */
+public class StrokeSegment {
+    public Point startPoint;
+    public Point endPoint;
+    public float width;
+
+}
