@@ -12,7 +12,7 @@ import com.zenritia.easy.draw.free.R;
 
 import java.util.ArrayList;
 
-import learn.draw.free.MyApp;
+import com.zenritia.easy.draw.free.MyApp;
 import learn.draw.free.activity.CommonActivity;
 import learn.draw.free.palette.PenColor;
 import learn.draw.free.util.ScreenUtil;
@@ -26,7 +26,7 @@ public class CategoryAdapter extends RecyclerView.Adapter {
      * Two columns sharing the screen width minus 100; a width of 1080 gives (1080 - 100) / 2 =
      * 490.
      */
-    private int itemSize = (ScreenUtil.getScreenWidth(MyApp.appContext) - 100) / 2;
+    private int itemSize = (ScreenUtil.getScreenWidth(MyApp.context) - 100) / 2;
 
     /**
      * Copies the contents; null data throws.
@@ -47,7 +47,7 @@ public class CategoryAdapter extends RecyclerView.Adapter {
         CategoryHolder categoryHolder = (CategoryHolder) viewHolder;
         // Recomputed if the first reading came out as 0.
         if (itemSize == 0) {
-            itemSize = (ScreenUtil.getScreenWidth(MyApp.appContext) - 100) / 2;
+            itemSize = (ScreenUtil.getScreenWidth(MyApp.context) - 100) / 2;
         }
         // Only the height is forced here; the width comes from the item layout and the grid.
         categoryHolder.itemView.getLayoutParams().height = itemSize;

@@ -13,7 +13,7 @@ import com.zenritia.easy.draw.free.R;
 
 import java.util.ArrayList;
 
-import learn.draw.free.MyApp;
+import com.zenritia.easy.draw.free.MyApp;
 import learn.draw.free.activity.CommonActivity;
 import learn.draw.free.palette.PenColor;
 import learn.draw.free.util.ScreenUtil;
@@ -27,7 +27,7 @@ public class DrawAdapter extends RecyclerView.Adapter {
      * Two columns sharing the screen width minus 200; a width of 1080 gives (1080 - 200) / 2 = 440
      * per side.
      */
-    private int itemSize = (ScreenUtil.getScreenWidth(MyApp.appContext) - 200) / 2;
+    private int itemSize = (ScreenUtil.getScreenWidth(MyApp.context) - 200) / 2;
     private String color;
 
     public DrawAdapter(String color) {
@@ -54,7 +54,7 @@ public class DrawAdapter extends RecyclerView.Adapter {
         DrawHolder drawHolder = (DrawHolder) viewHolder;
         // Recomputed if the first reading came out as 0.
         if (itemSize == 0) {
-            itemSize = (ScreenUtil.getScreenWidth(MyApp.appContext) - 200) / 2;
+            itemSize = (ScreenUtil.getScreenWidth(MyApp.context) - 200) / 2;
         }
         // Edits the inflated layout params in place to force a square tile.
         drawHolder.itemView.getLayoutParams().width = itemSize;

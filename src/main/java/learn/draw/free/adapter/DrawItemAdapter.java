@@ -13,7 +13,7 @@ import com.zenritia.easy.draw.free.R;
 
 import java.util.ArrayList;
 
-import learn.draw.free.MyApp;
+import com.zenritia.easy.draw.free.MyApp;
 import learn.draw.free.activity.CommonActivity;
 import learn.draw.free.category.ScreenUtils;
 import learn.draw.free.model.ColorItem;
@@ -28,7 +28,7 @@ public class DrawItemAdapter extends RecyclerView.Adapter {
      * Side of the square cell in px: screen width minus 200, halved. For example, 1080 gives (1080
      * - 200) / 2 = 440.
      */
-    private int itemSize = (ScreenUtils.getScreenWidth(MyApp.appContext) - 200) / 2;
+    private int itemSize = (ScreenUtils.getScreenWidth(MyApp.context) - 200) / 2;
     private String backgroundColor;
 
     public DrawItemAdapter(String backgroundColor){
@@ -40,7 +40,7 @@ public class DrawItemAdapter extends RecyclerView.Adapter {
         DrawItemHolder vh = (DrawItemHolder) holder;
         // Computed again at bind time if the value from construction came out 0.
         if (itemSize == 0) {
-            itemSize =  (ScreenUtils.getScreenWidth(MyApp.appContext) - 200) / 2;
+            itemSize =  (ScreenUtils.getScreenWidth(MyApp.context) - 200) / 2;
         }
         vh.itemView.getLayoutParams().width = itemSize;
         vh.itemView.getLayoutParams().height = itemSize;

@@ -12,7 +12,7 @@ import com.zenritia.easy.draw.free.R;
 
 import java.util.ArrayList;
 
-import learn.draw.free.MyApp;
+import com.zenritia.easy.draw.free.MyApp;
 import learn.draw.free.activity.StartDrawActivity2;
 import learn.draw.free.category.ScreenUtils;
 import learn.draw.free.model.ColorItem;
@@ -28,7 +28,7 @@ public class DrawOnPhoneAdapter extends RecyclerView.Adapter {
      * Uses a wider margin than the other grids: (screen width - 300) / 2. For example, 1080 gives
      * 390.
      */
-    private int itemSize = (ScreenUtils.getScreenWidth(MyApp.appContext) - 300) / 2;
+    private int itemSize = (ScreenUtils.getScreenWidth(MyApp.context) - 300) / 2;
 
 
     @Override
@@ -36,7 +36,7 @@ public class DrawOnPhoneAdapter extends RecyclerView.Adapter {
         DrawOnPhoneHolder vh = (DrawOnPhoneHolder) holder;
         // Computed again at bind time if the value from construction came out 0.
         if (itemSize == 0) {
-            itemSize = (ScreenUtils.getScreenWidth(MyApp.appContext) - 300) / 2;
+            itemSize = (ScreenUtils.getScreenWidth(MyApp.context) - 300) / 2;
         }
         vh.itemView.getLayoutParams().width = itemSize;
         vh.itemView.getLayoutParams().height = itemSize;

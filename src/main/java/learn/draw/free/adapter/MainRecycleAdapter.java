@@ -12,7 +12,7 @@ import com.zenritia.easy.draw.free.R;
 
 import java.util.ArrayList;
 
-import learn.draw.free.MyApp;
+import com.zenritia.easy.draw.free.MyApp;
 import learn.draw.free.activity.CommonActivity;
 import learn.draw.free.category.ScreenUtils;
 import learn.draw.free.model.ColorItem;
@@ -27,7 +27,7 @@ public class MainRecycleAdapter extends RecyclerView.Adapter {
     /**
      * Row height in px: (screen width - 100) / 2. For example, 1080 gives 490.
      */
-    private int itemSize = (ScreenUtils.getScreenWidth(MyApp.appContext) - 100) / 2;
+    private int itemSize = (ScreenUtils.getScreenWidth(MyApp.context) - 100) / 2;
 
 
     @Override
@@ -35,7 +35,7 @@ public class MainRecycleAdapter extends RecyclerView.Adapter {
         MainRecycleHolder vh = (MainRecycleHolder) holder;
         if (itemSize == 0) {
             // Computed again at bind time if the value from construction came out 0.
-            itemSize = (ScreenUtils.getScreenWidth(MyApp.appContext) - 100) / 2;
+            itemSize = (ScreenUtils.getScreenWidth(MyApp.context) - 100) / 2;
         }
         // Only the height is set. The width comes from the layout and the RecyclerView's layout
         // manager.

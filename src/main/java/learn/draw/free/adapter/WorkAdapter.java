@@ -17,7 +17,7 @@ import com.zenritia.easy.draw.free.R;
 import java.io.File;
 import java.util.ArrayList;
 
-import learn.draw.free.MyApp;
+import com.zenritia.easy.draw.free.MyApp;
 import learn.draw.free.activity.FullScreenActivity;
 import learn.draw.free.category.ScreenUtils;
 
@@ -31,7 +31,7 @@ public class WorkAdapter extends RecyclerView.Adapter {
     /**
      * Same square size as the other grids. For example, 1080 px wide gives (1080 - 200) / 2 = 440.
      */
-    private int itemSize = (ScreenUtils.getScreenWidth(MyApp.appContext) - 200) / 2;
+    private int itemSize = (ScreenUtils.getScreenWidth(MyApp.context) - 200) / 2;
 
     public WorkAdapter(String backgroundColor) {
     }
@@ -52,7 +52,7 @@ public class WorkAdapter extends RecyclerView.Adapter {
         final WorkHolder vh = (WorkHolder) holder;
         // Computed again at bind time if the value from construction came out 0.
         if (itemSize == 0) {
-            itemSize = (ScreenUtils.getScreenWidth(MyApp.appContext) - 200) / 2;
+            itemSize = (ScreenUtils.getScreenWidth(MyApp.context) - 200) / 2;
         }
         vh.itemView.getLayoutParams().width = itemSize;
         vh.itemView.getLayoutParams().height = itemSize;

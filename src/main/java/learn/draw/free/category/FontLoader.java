@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import java.util.HashMap;
 import java.util.Map;
 
-import learn.draw.free.MyApp;
+import com.zenritia.easy.draw.free.MyApp;
 
 public class FontLoader {
 
@@ -13,13 +13,13 @@ public class FontLoader {
 
     /**
      * Loading happens under the cache lock, so each asset is created once. A failed load returns
-     * null and is not cached, so the next call tries again. MyApp.appContext must be set first.
+     * null and is not cached, so the next call tries again. MyApp.context must be set first.
      */
     private static Typeface loadFont(String name) {
         try {
             synchronized (fontCache) {
                 if (!fontCache.containsKey(name)) {
-                    Typeface tf = Typeface.createFromAsset(MyApp.appContext.getAssets(), name);
+                    Typeface tf = Typeface.createFromAsset(MyApp.context.getAssets(), name);
                     fontCache.put(name, tf);
                 }
                 return fontCache.get(name);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenritia.easy.draw.free.R;
 
-import learn.draw.free.MyApp;
+import com.zenritia.easy.draw.free.MyApp;
 import learn.draw.free.adapter.DrawItemAdapter;
 import learn.draw.free.category.CodeTable;
 import learn.draw.free.model.IndexEvent;

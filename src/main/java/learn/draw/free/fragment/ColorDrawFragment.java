@@ -27,7 +27,7 @@ import java.io.File;
 
 import learn.draw.free.adapter.PenSizeAdapter;
 import learn.draw.free.category.BitmapUtils;
-import learn.draw.free.category.DiskCache;
+import com.zenritia.easy.draw.free.utile.CacheUtil;
 import learn.draw.free.category.Presets;
 import learn.draw.free.category.ScreenUtils;
 import learn.draw.free.category.StoragePaths;
@@ -199,7 +199,7 @@ public class ColorDrawFragment extends Fragment implements View.OnClickListener 
             return;
         }
 
-        // The millisecond timestamp is both the file name and the DiskCache key for its path.
+        // The millisecond timestamp is both the file name and the CacheUtil key for its path.
         String name = System.currentTimeMillis() + "";
         File saveFile = BitmapUtils.saveToFile(scaled,
                 saveDirectory, name);
@@ -209,14 +209,14 @@ public class ColorDrawFragment extends Fragment implements View.OnClickListener 
         }
 
         // Store the path under the timestamp key and prepend the key to the saved list
-        DiskCache.get(p()).writeString(name, saveFile.getPath());
+        CacheUtil.get(p()).put(name, saveFile.getPath());
         // "SAVE" holds the comma-separated timestamp keys, newest first; WorkListFragment reads it
         // in this order.
-        String saved = DiskCache.get(p()).readString("SAVE");
+        String saved = CacheUtil.get(p()).getAsString("SAVE");
         if (TextUtils.isEmpty(saved)) {
-            DiskCache.get(p()).writeString("SAVE", name);
+            CacheUtil.get(p()).put("SAVE", name);
         } else {
-            DiskCache.get(p()).writeString("SAVE", name + "," + saved);
+            CacheUtil.get(p()).put("SAVE", name + "," + saved);
         }
 
         // The file and keys are already written by this point, so any exception from showing the

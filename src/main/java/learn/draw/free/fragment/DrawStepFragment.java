@@ -16,7 +16,7 @@ import com.zenritia.easy.draw.free.R;
 
 import java.util.ArrayList;
 
-import learn.draw.free.MyApp;
+import com.zenritia.easy.draw.free.MyApp;
 import learn.draw.free.category.CodeTable;
 import learn.draw.free.category.ScreenUtils;
 import learn.draw.free.model.IndexEvent;

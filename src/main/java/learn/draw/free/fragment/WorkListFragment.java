@@ -15,7 +15,7 @@ import com.zenritia.easy.draw.free.R;
 import java.util.ArrayList;
 
 import learn.draw.free.adapter.WorkAdapter;
-import learn.draw.free.category.DiskCache;
+import com.zenritia.easy.draw.free.utile.CacheUtil;
 
 public class WorkListFragment extends Fragment {
 
@@ -29,18 +29,18 @@ public class WorkListFragment extends Fragment {
      */
     private ArrayList<String> loadSavedList() {
         ArrayList<String> items = new ArrayList<>();
-        DiskCache diskCache = DiskCache.get(p());
+        CacheUtil diskCache = CacheUtil.get(p());
         if (diskCache == null) {
             return items;
         }
-        String keys = diskCache.readString("SAVE");
+        String keys = diskCache.getAsString("SAVE");
         if (TextUtils.isEmpty(keys)) {
             return items;
         }
 
         String[] ks = keys.split(",");
         for (int i = 0; i < ks.length; i++) {
-            String p = diskCache.readString(ks[i]);
+            String p = diskCache.getAsString(ks[i]);
             if (TextUtils.isEmpty(p)) {
                 continue;
             }
