@@ -1,6 +1,6 @@
 package learn.draw.free.adapter;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,25 +13,25 @@ import com.zenritia.easy.draw.free.R;
 import java.util.ArrayList;
 
 import com.zenritia.easy.draw.free.MyApp;
-import learn.draw.free.activity.CommonActivity;
-import learn.draw.free.palette.PenColor;
-import learn.draw.free.util.ScreenUtil;
+import com.zenritia.easy.draw.free.activity.CommonActivity;
+import com.zenritia.easy.draw.free.bean.MainCategoryInfo;
+import com.zenritia.easy.draw.free.utile.DevicesUtil;
 
 /**
  * Grid of categories; each tile opens the category screen with its index, label and color hex.
  */
 public class CategoryAdapter extends RecyclerView.Adapter {
-    private ArrayList<PenColor> items = new ArrayList<>();
+    private ArrayList<MainCategoryInfo> items = new ArrayList<>();
     /**
      * Two columns sharing the screen width minus 100; a width of 1080 gives (1080 - 100) / 2 =
      * 490.
      */
-    private int itemSize = (ScreenUtil.getScreenWidth(MyApp.context) - 100) / 2;
+    private int itemSize = (DevicesUtil.getScreenWidth(MyApp.context) - 100) / 2;
 
     /**
      * Copies the contents; null data throws.
      */
-    public void setData(ArrayList<PenColor> data) {
+    public void setData(ArrayList<MainCategoryInfo> data) {
         items.clear();
         items.addAll(data);
         notifyDataSetChanged();
@@ -47,20 +47,20 @@ public class CategoryAdapter extends RecyclerView.Adapter {
         CategoryHolder categoryHolder = (CategoryHolder) viewHolder;
         // Recomputed if the first reading came out as 0.
         if (itemSize == 0) {
-            itemSize = (ScreenUtil.getScreenWidth(MyApp.context) - 100) / 2;
+            itemSize = (DevicesUtil.getScreenWidth(MyApp.context) - 100) / 2;
         }
         // Only the height is forced here; the width comes from the item layout and the grid.
         categoryHolder.itemView.getLayoutParams().height = itemSize;
-        PenColor penColor = items.get(i);
+        MainCategoryInfo penColor = items.get(i);
         // 0 loads nothing, so a recycled view keeps its previous image.
-        if (penColor.size != 0) {
-            Glide.with(categoryHolder.itemView.getContext()).load(penColor.size).into(categoryHolder.figureView);
+        if (penColor.imageIndex != 0) {
+            Glide.with(categoryHolder.itemView.getContext()).load(penColor.imageIndex).into(categoryHolder.figureView);
         }
         categoryHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 // colorHex travels as the "bg_tv_color" extra to CategoryFragment.
-                CommonActivity.startCategoryActivity(v.getContext(), penColor.colorIndex, penColor.label, penColor.colorHex);
+                CommonActivity.startCategoryFragment(v.getContext(), penColor.categoryIndex, penColor.name, penColor.color);
             }
         });
     }

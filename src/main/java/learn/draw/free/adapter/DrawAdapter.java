@@ -1,7 +1,7 @@
 package learn.draw.free.adapter;
 
 import android.graphics.Color;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,20 +14,20 @@ import com.zenritia.easy.draw.free.R;
 import java.util.ArrayList;
 
 import com.zenritia.easy.draw.free.MyApp;
-import learn.draw.free.activity.CommonActivity;
-import learn.draw.free.palette.PenColor;
-import learn.draw.free.util.ScreenUtil;
+import com.zenritia.easy.draw.free.activity.CommonActivity;
+import com.zenritia.easy.draw.free.bean.MainCategoryInfo;
+import com.zenritia.easy.draw.free.utile.DevicesUtil;
 
 /**
  * Grid of pen colors; each square tile opens the draw screen for its color index and label.
  */
 public class DrawAdapter extends RecyclerView.Adapter {
-    private ArrayList<PenColor> items = new ArrayList<>();
+    private ArrayList<MainCategoryInfo> items = new ArrayList<>();
     /**
      * Two columns sharing the screen width minus 200; a width of 1080 gives (1080 - 200) / 2 = 440
      * per side.
      */
-    private int itemSize = (ScreenUtil.getScreenWidth(MyApp.context) - 200) / 2;
+    private int itemSize = (DevicesUtil.getScreenWidth(MyApp.context) - 200) / 2;
     private String color;
 
     public DrawAdapter(String color) {
@@ -38,7 +38,7 @@ public class DrawAdapter extends RecyclerView.Adapter {
      * Copies the contents, so later changes to the caller's list do not reach the adapter; null
      * data throws.
      */
-    public void setData(ArrayList<PenColor> data) {
+    public void setData(ArrayList<MainCategoryInfo> data) {
         items.clear();
         items.addAll(data);
         notifyDataSetChanged();
@@ -54,29 +54,29 @@ public class DrawAdapter extends RecyclerView.Adapter {
         DrawHolder drawHolder = (DrawHolder) viewHolder;
         // Recomputed if the first reading came out as 0.
         if (itemSize == 0) {
-            itemSize = (ScreenUtil.getScreenWidth(MyApp.context) - 200) / 2;
+            itemSize = (DevicesUtil.getScreenWidth(MyApp.context) - 200) / 2;
         }
         // Edits the inflated layout params in place to force a square tile.
         drawHolder.itemView.getLayoutParams().width = itemSize;
         drawHolder.itemView.getLayoutParams().height = itemSize;
-        PenColor penColor = items.get(i);
-        if (penColor.label != null) {
-            drawHolder.nameView.setText(penColor.label);
+        MainCategoryInfo penColor = items.get(i);
+        if (penColor.name != null) {
+            drawHolder.nameView.setText(penColor.name);
             if (color != null) {
                 // color must be a string Color.parseColor accepts, such as "#RRGGBB"; anything
                 // else throws IllegalArgumentException.
                 drawHolder.nameView.setBackgroundColor(Color.parseColor(color));
             }
         }
-        // size is handed to Glide as the image; 0 loads nothing, so a recycled view keeps its
+        // imageIndex is handed to Glide as the image; 0 loads nothing, so a recycled view keeps its
         // previous image.
-        if (penColor.size != 0) {
-            Glide.with(viewHolder.itemView.getContext()).load(penColor.size).into(drawHolder.figureView);
+        if (penColor.imageIndex != 0) {
+            Glide.with(viewHolder.itemView.getContext()).load(penColor.imageIndex).into(drawHolder.figureView);
         }
         drawHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                CommonActivity.startDrawActivity(v.getContext(), penColor.colorIndex, penColor.label);
+                CommonActivity.startDrawFragment(v.getContext(), penColor.categoryIndex, penColor.name);
             }
         });
     }

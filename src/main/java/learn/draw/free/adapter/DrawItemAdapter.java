@@ -9,13 +9,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.zenritia.easy.draw.free.R;
 
 import java.util.ArrayList;
 
 import com.zenritia.easy.draw.free.MyApp;
-import learn.draw.free.activity.CommonActivity;
-import learn.draw.free.category.ScreenUtils;
+import com.zenritia.easy.draw.free.activity.CommonActivity;
+import com.zenritia.easy.draw.free.utile.DevicesUtil;
 import learn.draw.free.model.ColorItem;
 
 /**
@@ -28,7 +29,7 @@ public class DrawItemAdapter extends RecyclerView.Adapter {
      * Side of the square cell in px: screen width minus 200, halved. For example, 1080 gives (1080
      * - 200) / 2 = 440.
      */
-    private int itemSize = (ScreenUtils.getScreenWidth(MyApp.context) - 200) / 2;
+    private int itemSize = (DevicesUtil.getScreenWidth(MyApp.context) - 200) / 2;
     private String backgroundColor;
 
     public DrawItemAdapter(String backgroundColor){
@@ -40,7 +41,7 @@ public class DrawItemAdapter extends RecyclerView.Adapter {
         DrawItemHolder vh = (DrawItemHolder) holder;
         // Computed again at bind time if the value from construction came out 0.
         if (itemSize == 0) {
-            itemSize =  (ScreenUtils.getScreenWidth(MyApp.context) - 200) / 2;
+            itemSize =  (DevicesUtil.getScreenWidth(MyApp.context) - 200) / 2;
         }
         vh.itemView.getLayoutParams().width = itemSize;
         vh.itemView.getLayoutParams().height = itemSize;
@@ -57,12 +58,12 @@ public class DrawItemAdapter extends RecyclerView.Adapter {
         }
         // An index of 0 means no image, so the figure view is left unchanged.
         if (item.index != 0) {
-            ((b.b.a.e) null).q(holder.itemView.getContext()).t(item.index).j(vh.figureView);
+            Glide.with(holder.itemView.getContext()).load(item.index).into(vh.figureView);
         }
         vh.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CommonActivity.start(v.getContext(),item.code,item.title);
+                CommonActivity.startDrawFragment(v.getContext(),item.code,item.title);
             }
         });
     }

@@ -8,13 +8,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.zenritia.easy.draw.free.R;
 
 import java.util.ArrayList;
 
 import com.zenritia.easy.draw.free.MyApp;
-import learn.draw.free.activity.StartDrawActivity2;
-import learn.draw.free.category.ScreenUtils;
+import com.zenritia.easy.draw.free.activity.StartDrawActivity2;
+import com.zenritia.easy.draw.free.utile.DevicesUtil;
 import learn.draw.free.model.ColorItem;
 
 /**
@@ -28,7 +29,7 @@ public class DrawOnPhoneAdapter extends RecyclerView.Adapter {
      * Uses a wider margin than the other grids: (screen width - 300) / 2. For example, 1080 gives
      * 390.
      */
-    private int itemSize = (ScreenUtils.getScreenWidth(MyApp.context) - 300) / 2;
+    private int itemSize = (DevicesUtil.getScreenWidth(MyApp.context) - 300) / 2;
 
 
     @Override
@@ -36,7 +37,7 @@ public class DrawOnPhoneAdapter extends RecyclerView.Adapter {
         DrawOnPhoneHolder vh = (DrawOnPhoneHolder) holder;
         // Computed again at bind time if the value from construction came out 0.
         if (itemSize == 0) {
-            itemSize = (ScreenUtils.getScreenWidth(MyApp.context) - 300) / 2;
+            itemSize = (DevicesUtil.getScreenWidth(MyApp.context) - 300) / 2;
         }
         vh.itemView.getLayoutParams().width = itemSize;
         vh.itemView.getLayoutParams().height = itemSize;
@@ -49,12 +50,12 @@ public class DrawOnPhoneAdapter extends RecyclerView.Adapter {
         }
         // An index of 0 means no image, so the figure view is left unchanged.
         if (item.index != 0) {
-            ((b.b.a.e) null).q(holder.itemView.getContext()).t(item.index).j(vh.figureView);
+            Glide.with(holder.itemView.getContext()).load(item.index).into(vh.figureView);
         }
         vh.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                StartDrawActivity2.start(v.getContext(),item.code,item.title);
+                StartDrawActivity2.jumpToDrawActivity(v.getContext(),item.code,item.title);
             }
         });
     }

@@ -4,20 +4,20 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import learn.draw.free.fragment.DrawChooseFragment;
+import com.zenritia.easy.draw.free.fragment.DrawColorChooseFragment;
 import learn.draw.free.fragment.DrawListFragment;
 import learn.draw.free.fragment.DrawOnPhoneFragment;
 import learn.draw.free.fragment.MeFragment;
 
 /**
- * Four tabs. The order of the titles must match the cases in m.
+ * Four tabs. The order of the titles must match the cases in getItem.
  */
-public class MainPagerAdapter extends n {
+public class MainPagerAdapter extends FragmentStatePagerAdapter {
 
     private List<String> titles = new ArrayList<String>() {{
         add(0, "学习简笔画");
@@ -31,14 +31,14 @@ public class MainPagerAdapter extends n {
     }
 
     @Override
-    public Fragment m(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case 0:
                 return DrawListFragment.newInstance();
             case 1:
                 return DrawOnPhoneFragment.newInstance();
             case 2:
-                return DrawChooseFragment.newInstance();
+                return DrawColorChooseFragment.newInstance();
             case 3:
                 return MeFragment.newInstance();
             default:
@@ -48,24 +48,24 @@ public class MainPagerAdapter extends n {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return titles.size();
     }
 
     /**
-     * Unlike m, this throws IndexOutOfBoundsException for a position outside 0 to 3.
+     * Unlike getItem, this throws IndexOutOfBoundsException for a position outside 0 to 3.
      */
-    public CharSequence n(int position) {
+    public CharSequence getPageTitle(int position) {
         return titles.get(position);
     }
 
     @Override
-    public int d(Object object) {
+    public int getItemPosition(Object object) {
         return -2;
     }
 
     @Override
-    public Parcelable i() {
+    public Parcelable saveState() {
         return null;
     }
 }

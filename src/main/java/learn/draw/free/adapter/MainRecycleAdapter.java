@@ -8,13 +8,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.zenritia.easy.draw.free.R;
 
 import java.util.ArrayList;
 
 import com.zenritia.easy.draw.free.MyApp;
-import learn.draw.free.activity.CommonActivity;
-import learn.draw.free.category.ScreenUtils;
+import com.zenritia.easy.draw.free.activity.CommonActivity;
+import com.zenritia.easy.draw.free.utile.DevicesUtil;
 import learn.draw.free.model.ColorItem;
 
 /**
@@ -27,7 +28,7 @@ public class MainRecycleAdapter extends RecyclerView.Adapter {
     /**
      * Row height in px: (screen width - 100) / 2. For example, 1080 gives 490.
      */
-    private int itemSize = (ScreenUtils.getScreenWidth(MyApp.context) - 100) / 2;
+    private int itemSize = (DevicesUtil.getScreenWidth(MyApp.context) - 100) / 2;
 
 
     @Override
@@ -35,7 +36,7 @@ public class MainRecycleAdapter extends RecyclerView.Adapter {
         MainRecycleHolder vh = (MainRecycleHolder) holder;
         if (itemSize == 0) {
             // Computed again at bind time if the value from construction came out 0.
-            itemSize = (ScreenUtils.getScreenWidth(MyApp.context) - 100) / 2;
+            itemSize = (DevicesUtil.getScreenWidth(MyApp.context) - 100) / 2;
         }
         // Only the height is set. The width comes from the layout and the RecyclerView's layout
         // manager.
@@ -44,12 +45,12 @@ public class MainRecycleAdapter extends RecyclerView.Adapter {
         final ColorItem item = items.get(position);
         // An index of 0 means no image, so the figure view is left unchanged.
         if (item.index != 0) {
-            ((b.b.a.e) null).q(holder.itemView.getContext()).t(item.index).j(vh.figureView);
+            Glide.with(holder.itemView.getContext()).load(item.index).into(vh.figureView);
         }
         vh.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CommonActivity.startCategory(v.getContext(),item.code,item.title,item.colorHex);
+                CommonActivity.startCategoryFragment(v.getContext(),item.code,item.title,item.colorHex);
             }
         });
     }

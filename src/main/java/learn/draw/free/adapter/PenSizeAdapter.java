@@ -11,20 +11,20 @@ import com.zenritia.easy.draw.free.R;
 
 import java.util.ArrayList;
 
-import learn.draw.free.model.Frame;
+import com.zenritia.easy.draw.free.bean.PenSizeBean;
 
 /**
  * Shows one image per pen size and reports the chosen size on a tap.
  */
 public class PenSizeAdapter extends RecyclerView.Adapter {
 
-    private ArrayList<Frame> sizes = new ArrayList<>();
+    private ArrayList<PenSizeBean> sizes = new ArrayList<>();
     private PenSizeSelectListener listener;
 
     /**
      * Keeps the caller's list itself, not a copy.
      */
-    public PenSizeAdapter(ArrayList<Frame> sizes) {
+    public PenSizeAdapter(ArrayList<PenSizeBean> sizes) {
         this.sizes = sizes;
     }
 
@@ -36,7 +36,7 @@ public class PenSizeAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         PenSizeHolder vh = (PenSizeHolder)holder;
-        // Each Frame supplies both the image shown here and the size reported on a tap, so the two
+        // Each PenSizeBean supplies both the image shown here and the size reported on a tap, so the two
         // always come from the same element.
         vh.penSizeView.setImageResource(sizes.get(position).getImageRes());
         vh.itemView.setOnClickListener(new View.OnClickListener() {
@@ -45,7 +45,7 @@ public class PenSizeAdapter extends RecyclerView.Adapter {
                 if (listener != null){
                     // Uses the position from the last bind. If no listener is set, taps do
                     // nothing.
-                    listener.onPenSizeSelected(sizes.get(position).getSize());
+                    listener.onPenSizeSelected(sizes.get(position).getPenSize());
                 }
             }
         });

@@ -12,14 +12,15 @@ import android.widget.ImageView;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.zenritia.easy.draw.free.R;
 
 import java.io.File;
 import java.util.ArrayList;
 
 import com.zenritia.easy.draw.free.MyApp;
-import learn.draw.free.activity.FullScreenActivity;
-import learn.draw.free.category.ScreenUtils;
+import com.zenritia.easy.draw.free.activity.FullScreenActivity;
+import com.zenritia.easy.draw.free.utile.DevicesUtil;
 
 /**
  * Grid of saved drawing file paths. A tap opens the image full screen, and the share button sends
@@ -31,7 +32,7 @@ public class WorkAdapter extends RecyclerView.Adapter {
     /**
      * Same square size as the other grids. For example, 1080 px wide gives (1080 - 200) / 2 = 440.
      */
-    private int itemSize = (ScreenUtils.getScreenWidth(MyApp.context) - 200) / 2;
+    private int itemSize = (DevicesUtil.getScreenWidth(MyApp.context) - 200) / 2;
 
     public WorkAdapter(String backgroundColor) {
     }
@@ -52,7 +53,7 @@ public class WorkAdapter extends RecyclerView.Adapter {
         final WorkHolder vh = (WorkHolder) holder;
         // Computed again at bind time if the value from construction came out 0.
         if (itemSize == 0) {
-            itemSize = (ScreenUtils.getScreenWidth(MyApp.context) - 200) / 2;
+            itemSize = (DevicesUtil.getScreenWidth(MyApp.context) - 200) / 2;
         }
         vh.itemView.getLayoutParams().width = itemSize;
         vh.itemView.getLayoutParams().height = itemSize;
@@ -61,12 +62,12 @@ public class WorkAdapter extends RecyclerView.Adapter {
         // A null path skips only the image load. The click handlers are still set, and shareImage
         // returns early on null.
         if (path != null) {
-            ((b.b.a.e) null).q(holder.itemView.getContext()).u(path).j(vh.figureView);
+            Glide.with(holder.itemView.getContext()).load(path).into(vh.figureView);
         }
         vh.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FullScreenActivity.start(vh.itemView.getContext(),path);
+                FullScreenActivity.startImageChangeFragment(vh.itemView.getContext(),path);
             }
         });
 

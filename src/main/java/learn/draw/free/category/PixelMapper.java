@@ -8,6 +8,8 @@ import android.graphics.Point;
 
 import java.util.ArrayList;
 
+import com.zenritia.easy.draw.free.utile.DevicesUtil;
+import com.zenritia.easy.draw.free.utile.ImageLoaderManager2;
 import learn.draw.free.model.BrushStroke;
 import learn.draw.free.model.StrokeConfig;
 
@@ -19,15 +21,15 @@ public class PixelMapper {
     }
 
     /**
-     * The last id from getIdsByCode is not decoded, so the result has one entry fewer. An empty
+     * The last id from getImageDrawList is not decoded, so the result has one entry fewer. An empty
      * list makes the array size negative and throws. Sprites use 90% of the screen width.
      */
     public static BrushStroke[] buildSprites(Context context, int itemCode) {
-        ArrayList<Integer> images = ItemCatalog.getIdsByCode(itemCode);
+        ArrayList<Integer> images = ImageLoaderManager2.getImageDrawList(itemCode);
 
         BrushStroke[] result = new BrushStroke[images.size() - 1];
-        int targetWidth = (int) (0.9f * ScreenUtils.getScreenWidth(context));
-        int targetHeight = ScreenUtils.getScreenHeight(context);
+        int targetWidth = (int) (0.9f * DevicesUtil.getScreenWidth(context));
+        int targetHeight = DevicesUtil.getScreenHeight(context);
 
         for (int i = 0; i < images.size() - 1; i++) {
             Bitmap cur = BitmapFactory.decodeResource(context.getResources(), images.get(i));

@@ -6,7 +6,7 @@ import com.zenritia.easy.draw.free.R;
 
 import java.util.ArrayList;
 
-import learn.draw.free.model.Frame;
+import com.zenritia.easy.draw.free.bean.PenSizeBean;
 import learn.draw.free.model.ValueHolder;
 
 /**
@@ -70,18 +70,18 @@ public class Presets {
      * Ten frames, cuxi_1 through cuxi_10. The second argument rises by 6 per step, so frame n gets
      * 6 * n and cuxi_10 gets 60.
      */
-    public static ArrayList<Frame> animationFrames() {
-        ArrayList<Frame> frames = new ArrayList<Frame>();
-        frames.add(new Frame(R.drawable.cuxi_1, 6));
-        frames.add(new Frame(R.drawable.cuxi_2, 12));
-        frames.add(new Frame(R.drawable.cuxi_3, 18));
-        frames.add(new Frame(R.drawable.cuxi_4, 24));
-        frames.add(new Frame(R.drawable.cuxi_5, 30));
-        frames.add(new Frame(R.drawable.cuxi_6, 36));
-        frames.add(new Frame(R.drawable.cuxi_7, 42));
-        frames.add(new Frame(R.drawable.cuxi_8, 48));
-        frames.add(new Frame(R.drawable.cuxi_9, 54));
-        frames.add(new Frame(R.drawable.cuxi_10, 60));
+    public static ArrayList<PenSizeBean> animationFrames() {
+        ArrayList<PenSizeBean> frames = new ArrayList<PenSizeBean>();
+        frames.add(new PenSizeBean(R.drawable.cuxi_1, 6));
+        frames.add(new PenSizeBean(R.drawable.cuxi_2, 12));
+        frames.add(new PenSizeBean(R.drawable.cuxi_3, 18));
+        frames.add(new PenSizeBean(R.drawable.cuxi_4, 24));
+        frames.add(new PenSizeBean(R.drawable.cuxi_5, 30));
+        frames.add(new PenSizeBean(R.drawable.cuxi_6, 36));
+        frames.add(new PenSizeBean(R.drawable.cuxi_7, 42));
+        frames.add(new PenSizeBean(R.drawable.cuxi_8, 48));
+        frames.add(new PenSizeBean(R.drawable.cuxi_9, 54));
+        frames.add(new PenSizeBean(R.drawable.cuxi_10, 60));
         return frames;
     }
 

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenritia.easy.draw.free.R;
 
 import com.zenritia.easy.draw.free.MyApp;
-import learn.draw.free.adapter.DrawItemAdapter;
-import learn.draw.free.category.CodeTable;
+import com.zenritia.easy.draw.free.adapter.CategoryAdapter;
+import com.zenritia.easy.draw.free.utile.ImageLoaderManager;
 import learn.draw.free.model.IndexEvent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -22,31 +22,31 @@ import org.greenrobot.eventbus.Subscribe;
 public class CategoryFragment extends Fragment {
 
     private RecyclerView recyclerView;
-    private DrawItemAdapter adapter;
+    private CategoryAdapter adapter;
     private int tableType;
     private String bgTextColor;
 
     private void initViews(View v) {
         recyclerView = v.findViewById(R.id.category_recycle);
         // Two-column grid.
-        GridLayoutManager layoutManager = new GridLayoutManager(p(), 2);
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
         recyclerView.setLayoutManager(layoutManager);
-        // bgTextColor and tableType come from the arguments read in b0. If those have not been
+        // bgTextColor and tableType come from the arguments read in onCreate. If those have not been
         // read yet, they are still null and 0.
-        adapter = new DrawItemAdapter(bgTextColor);
+        adapter = new CategoryAdapter(bgTextColor);
         recyclerView.setAdapter(adapter);
 
-        adapter.setItems(CodeTable.getShapeList(tableType));
+        adapter.setData(ImageLoaderManager.getCategoryList(tableType));
     }
 
     public static CategoryFragment newInstance(int tableType, String bgTextColor) {
         CategoryFragment fragment = new CategoryFragment();
 
-        // These keys must match the ones read back in b0.
+        // These keys must match the ones read back in onCreate.
         Bundle args = new Bundle();
         args.putInt("lucky_table_type", tableType);
         args.putString("bg_tv_color", bgTextColor);
-        fragment.g1(args);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -64,11 +64,11 @@ public class CategoryFragment extends Fragment {
     }
 
     @Override
-    public void b0(Bundle savedInstanceState) {
-        super.b0(savedInstanceState);
-        if (n() != null) {
-            tableType = n().getInt("lucky_table_type");
-            bgTextColor = n().getString("bg_tv_color");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            tableType = getArguments().getInt("lucky_table_type");
+            bgTextColor = getArguments().getString("bg_tv_color");
         }
     }
 
@@ -79,8 +79,8 @@ public class CategoryFragment extends Fragment {
     }
 
     @Override
-    public void g0() {
-        super.g0();
+    public void onDestroy() {
+        super.onDestroy();
         // The registration made in onViewCreated is undone here so the bus stops holding this
         // fragment.
         if (EventBus.getDefault().isRegistered(this)) {
@@ -100,7 +100,7 @@ public class CategoryFragment extends Fragment {
 
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onResume() {
+        super.onResume();
     }
 }

@@ -26,12 +26,12 @@ import com.zenritia.easy.draw.free.R;
 import java.io.File;
 
 import learn.draw.free.adapter.PenSizeAdapter;
-import learn.draw.free.category.BitmapUtils;
+import com.zenritia.easy.draw.free.utile.BitmapUtil;
 import com.zenritia.easy.draw.free.utile.CacheUtil;
 import learn.draw.free.category.Presets;
-import learn.draw.free.category.ScreenUtils;
-import learn.draw.free.category.StoragePaths;
-import learn.draw.free.view.drawview.views.DrawView;
+import com.zenritia.easy.draw.free.utile.DevicesUtil;
+import com.zenritia.easy.draw.free.utile.FileUtils;
+import com.zenritia.easy.draw.free.view.drawview.views.DrawView;
 
 public class ColorDrawFragment extends Fragment implements View.OnClickListener {
 
@@ -56,29 +56,29 @@ public class ColorDrawFragment extends Fragment implements View.OnClickListener 
      */
     private void updatePenColor(boolean isXiangpiPen) {
         if (drawType == 16) { //light pen
-            drawView.u(isXiangpiPen ? Color.BLACK : penColor);
-            drawView.t(!isXiangpiPen ? Color.alpha(penColor) : 255);
+            drawView.setDrawColor(isXiangpiPen ? Color.BLACK : penColor);
+            drawView.setDrawAlpha(!isXiangpiPen ? Color.alpha(penColor) : 255);
             drawView.setIsLightPen(!isXiangpiPen);
         } else {
-            drawView.u(isXiangpiPen ? Color.WHITE : penColor);
-            drawView.t(!isXiangpiPen ? Color.alpha(penColor) : 255);
+            drawView.setDrawColor(isXiangpiPen ? Color.WHITE : penColor);
+            drawView.setDrawAlpha(!isXiangpiPen ? Color.alpha(penColor) : 255);
         }
     }
 
     private void showColorPicker() {
-        com.flask.colorpicker.g.b_2 mBuilder = com.flask.colorpicker.g.b_2.n(p());
-        mBuilder.l(R.string.choose_color);
-        mBuilder.g(penColor);
-        mBuilder.m(com.flask.colorpicker.c.c_2.FLOWER);
-        mBuilder.c(12);
-        mBuilder.j(new com.flask.colorpicker.e() {
+        com.flask.colorpicker.builder.ColorPickerDialogBuilder mBuilder = com.flask.colorpicker.builder.ColorPickerDialogBuilder.with(getContext());
+        mBuilder.setTitle(R.string.choose_color);
+        mBuilder.initialColor(penColor);
+        mBuilder.wheelType(com.flask.colorpicker.ColorPickerView.WHEEL_TYPE.FLOWER);
+        mBuilder.density(12);
+        mBuilder.setOnColorSelectedListener(new com.flask.colorpicker.OnColorSelectedListener() {
             @Override
-            public void a(int selectedColor) {
+            public void onColorSelected(int selectedColor) {
             }
         });
-        mBuilder.k(R.string.ok, new com.flask.colorpicker.g.a_2() {
+        mBuilder.setPositiveButton(R.string.ok, new com.flask.colorpicker.builder.ColorPickerClickListener() {
             @Override
-            public void a(DialogInterface dialog, int selectedColor, Integer[] allColors) {
+            public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors) {
                 // updatePenColor(false) runs before unchecking, because setChecked only notifies
                 // the listener on an actual change. If the box is already unchecked, the new color
                 // would otherwise never reach drawView.
@@ -89,13 +89,13 @@ public class ColorDrawFragment extends Fragment implements View.OnClickListener 
             }
 
         });
-        mBuilder.i(R.string.cancel, new DialogInterface.OnClickListener() {
+        mBuilder.setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
 
             }
         });
-        mBuilder.b().show();
+        mBuilder.build().show();
     }
 
     /**
@@ -105,9 +105,9 @@ public class ColorDrawFragment extends Fragment implements View.OnClickListener 
     private void applyLightPenDefaults() {
         if (drawType == 16) { //light pen
             drawView.setIsLightPen(true);
-            drawView.v(Color.BLACK);
+            drawView.setDrawViewBackgroundColor(Color.BLACK);
             drawView.setBackgroundColor(Color.BLACK);
-            drawView.u(Color.YELLOW);
+            drawView.setDrawColor(Color.YELLOW);
 
         }
     }
@@ -159,7 +159,7 @@ public class ColorDrawFragment extends Fragment implements View.OnClickListener 
         ColorDrawFragment fragment = new ColorDrawFragment();
         Bundle b = new Bundle();
         b.putInt("draw_color_index", index);
-        fragment.g1(b);
+        fragment.setArguments(b);
 
         return fragment;
     }
@@ -173,7 +173,7 @@ public class ColorDrawFragment extends Fragment implements View.OnClickListener 
     private void saveBitmap() {
         if (drawView == null ||
                 drawView.getContentBitmap() == null) {
-            Toast.makeText(p(), R.string.save_failed, Toast.LENGTH_LONG).show();
+            Toast.makeText(getContext(), R.string.save_failed, Toast.LENGTH_LONG).show();
             return;
         }
 
@@ -183,58 +183,58 @@ public class ColorDrawFragment extends Fragment implements View.OnClickListener 
         // 600 * 2340 / 1080 = 1300 px tall. Multiplying before dividing keeps the integer ratio
         // from truncating.
         int width = 600;
-        int height = width * ScreenUtils.getScreenHeight(p()) / ScreenUtils.getScreenWidth(p());
-        Bitmap scaled = BitmapUtils.resize(contentBitmap, width, height);
+        int height = width * DevicesUtil.getScreenHeight(getContext()) / DevicesUtil.getScreenWidth(getContext());
+        Bitmap scaled = BitmapUtil.getSmallBitmap(contentBitmap, width, height);
 
         // Mode 16 gets its own conversion. Either conversion may hand back null or a recycled
         // bitmap, which the check below treats as a failed save.
         if (drawType == 16) { //light pen
-            scaled = BitmapUtils.toLightPenBitmap(scaled);
+            scaled = BitmapUtil.addBlackColorBgForBitmap(scaled);
         } else {
-            scaled = BitmapUtils.toColorBitmap(scaled);
+            scaled = BitmapUtil.addWhiteColorBgForBitmap(scaled);
         }
 
         if (scaled == null || scaled.isRecycled()) {
-            Toast.makeText(p(), R.string.save_failed, Toast.LENGTH_LONG).show();
+            Toast.makeText(getContext(), R.string.save_failed, Toast.LENGTH_LONG).show();
             return;
         }
 
         // The millisecond timestamp is both the file name and the CacheUtil key for its path.
         String name = System.currentTimeMillis() + "";
-        File saveFile = BitmapUtils.saveToFile(scaled,
+        File saveFile = BitmapUtil.saveEditBitmap(scaled,
                 saveDirectory, name);
         if (saveFile == null || !saveFile.exists()) {
-            Toast.makeText(p(), R.string.save_failed, Toast.LENGTH_LONG).show();
+            Toast.makeText(getContext(), R.string.save_failed, Toast.LENGTH_LONG).show();
             return;
         }
 
         // Store the path under the timestamp key and prepend the key to the saved list
-        CacheUtil.get(p()).put(name, saveFile.getPath());
+        CacheUtil.get(getContext()).put(name, saveFile.getPath());
         // "SAVE" holds the comma-separated timestamp keys, newest first; WorkListFragment reads it
         // in this order.
-        String saved = CacheUtil.get(p()).getAsString("SAVE");
+        String saved = CacheUtil.get(getContext()).getAsString("SAVE");
         if (TextUtils.isEmpty(saved)) {
-            CacheUtil.get(p()).put("SAVE", name);
+            CacheUtil.get(getContext()).put("SAVE", name);
         } else {
-            CacheUtil.get(p()).put("SAVE", name + "," + saved);
+            CacheUtil.get(getContext()).put("SAVE", name + "," + saved);
         }
 
         // The file and keys are already written by this point, so any exception from showing the
         // toast is ignored.
         try {
-            Toast.makeText(p(), R.string.save_success, Toast.LENGTH_LONG).show();
+            Toast.makeText(getContext(), R.string.save_success, Toast.LENGTH_LONG).show();
         } catch (Exception e) {
         }
     }
 
     private void showClearDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(p())
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext())
                 .setTitle(R.string.clear_dialog_title)
                 .setCancelable(true)
                 .setPositiveButton(R.string.clear, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        drawView.s();
+                        drawView.restartDrawing();
                         dialog.dismiss();
                     }
                 })
@@ -251,14 +251,14 @@ public class ColorDrawFragment extends Fragment implements View.OnClickListener 
 
         // The popup is a fifth of the screen wide and half of it tall, e.g. 216x1170 on 1080x2340.
         // It is focusable and closes on an outside touch.
-        View dialogView = LayoutInflater.from(p()).inflate(R.layout.dialog_show_pen_size, null);
-        final PopupWindow popupWindow = new PopupWindow(dialogView, ScreenUtils
-                .getScreenWidth(p()) / 5, ScreenUtils.getScreenHeight(p()) / 2, true);
+        View dialogView = LayoutInflater.from(getContext()).inflate(R.layout.dialog_show_pen_size, null);
+        final PopupWindow popupWindow = new PopupWindow(dialogView, DevicesUtil
+                .getScreenWidth(getContext()) / 5, DevicesUtil.getScreenHeight(getContext()) / 2, true);
         popupWindow.setClippingEnabled(true);
         popupWindow.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
         popupWindow.setOutsideTouchable(true);
         RecyclerView recyclerView = dialogView.findViewById(R.id.size_recycle);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(p());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
 
         final PenSizeAdapter adapter = new PenSizeAdapter(Presets.animationFrames());
@@ -269,7 +269,7 @@ public class ColorDrawFragment extends Fragment implements View.OnClickListener 
                 // The chosen size is kept in penSize and passed to drawView, then the popup is
                 // closed.
                 ColorDrawFragment.this.penSize = size;
-                drawView.w(ColorDrawFragment.this.penSize);
+                drawView.setDrawWidth(ColorDrawFragment.this.penSize);
                 popupWindow.dismiss();
             }
         });
@@ -278,7 +278,7 @@ public class ColorDrawFragment extends Fragment implements View.OnClickListener 
     }
 
     private void showSaveDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(p())
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext())
                 .setTitle(R.string.save_dialog_title)
                 .setCancelable(true)
                 .setPositiveButton(R.string.save, new DialogInterface.OnClickListener() {
@@ -302,7 +302,7 @@ public class ColorDrawFragment extends Fragment implements View.OnClickListener 
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // This must be set before any save, since saveBitmap writes into saveDirectory.
-        saveDirectory = StoragePaths.getRootPath(p()) + "/QSDraw";
+        saveDirectory = FileUtils.getDiskFileDir(getContext()) + "/QSDraw";
 
         initViews(view);
         applyLightPenDefaults();
@@ -311,10 +311,10 @@ public class ColorDrawFragment extends Fragment implements View.OnClickListener 
     }
 
     @Override
-    public void b0(Bundle savedInstanceState) {
-        super.b0(savedInstanceState);
-        if (n() != null) {
-            drawType = n().getInt("draw_color_index");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            drawType = getArguments().getInt("draw_color_index");
         }
     }
 
@@ -325,8 +325,8 @@ public class ColorDrawFragment extends Fragment implements View.OnClickListener 
     }
 
     @Override
-    public void g0() {
-        super.g0();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
@@ -343,7 +343,7 @@ public class ColorDrawFragment extends Fragment implements View.OnClickListener 
         } else if (i == R.id.saveView) {
             showSaveDialog();
         } else if (i == R.id.ic_back) {
-            h().finish();
+            getActivity().finish();
         } else if (i == R.id.drawSizeName) {
             showSizeDialog();
         }

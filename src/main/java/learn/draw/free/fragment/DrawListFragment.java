@@ -36,7 +36,7 @@ public class DrawListFragment extends Fragment {
 
     private void initViews(View v) {
         recyclerView = v.findViewById(R.id.main_recycle);
-        GridLayoutManager llm = new GridLayoutManager(p(), 2);
+        GridLayoutManager llm = new GridLayoutManager(getContext(), 2);
         recyclerView.setLayoutManager(llm);
         adapter = new MainRecycleAdapter();
         adapter.setItems(categories);
@@ -55,8 +55,8 @@ public class DrawListFragment extends Fragment {
     }
 
     @Override
-    public void b0(Bundle savedInstanceState) {
-        super.b0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override

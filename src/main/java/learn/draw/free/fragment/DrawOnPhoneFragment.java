@@ -14,30 +14,30 @@ import com.zenritia.easy.draw.free.R;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import learn.draw.free.adapter.DrawOnPhoneAdapter;
-import learn.draw.free.category.ItemCatalog;
+import com.zenritia.easy.draw.free.adapter.DrawOnPhoneListAdapter;
+import com.zenritia.easy.draw.free.utile.ImageLoaderManager2;
 import learn.draw.free.model.Placeholder;
 
 public class DrawOnPhoneFragment extends Fragment {
 
     private RecyclerView recyclerView;
-    private DrawOnPhoneAdapter adapter;
+    private DrawOnPhoneListAdapter adapter;
 
     private void initViews(View v) {
         recyclerView = v.findViewById(R.id.category_recycle);
-        GridLayoutManager llm = new GridLayoutManager(p(), 2);
+        GridLayoutManager llm = new GridLayoutManager(getContext(), 2);
         recyclerView.setLayoutManager(llm);
-        adapter = new DrawOnPhoneAdapter();
+        adapter = new DrawOnPhoneListAdapter();
         recyclerView.setAdapter(adapter);
 
-        adapter.setItems(ItemCatalog.getAllItems());
+        adapter.setData(ImageLoaderManager2.getAllList());
     }
 
     public static DrawOnPhoneFragment newInstance() {
         DrawOnPhoneFragment fragment = new DrawOnPhoneFragment();
 
         Bundle args = new Bundle();
-        fragment.g1(args);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -55,9 +55,9 @@ public class DrawOnPhoneFragment extends Fragment {
     }
 
     @Override
-    public void b0(Bundle savedInstanceState) {
-        super.b0(savedInstanceState);
-        n();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getArguments();
     }
 
     @Override
@@ -67,8 +67,8 @@ public class DrawOnPhoneFragment extends Fragment {
     }
 
     @Override
-    public void g0() {
-        super.g0();
+    public void onDestroy() {
+        super.onDestroy();
 
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
@@ -80,7 +80,7 @@ public class DrawOnPhoneFragment extends Fragment {
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onResume() {
+        super.onResume();
     }
 }

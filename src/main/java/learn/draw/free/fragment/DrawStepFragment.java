@@ -17,8 +17,8 @@ import com.zenritia.easy.draw.free.R;
 import java.util.ArrayList;
 
 import com.zenritia.easy.draw.free.MyApp;
-import learn.draw.free.category.CodeTable;
-import learn.draw.free.category.ScreenUtils;
+import com.zenritia.easy.draw.free.utile.DevicesUtil;
+import com.zenritia.easy.draw.free.utile.ImageLoaderManager;
 import learn.draw.free.model.IndexEvent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -52,7 +52,7 @@ public class DrawStepFragment extends Fragment {
 
         Bundle args = new Bundle();
         args.putInt("lucky_table_type", tableType);
-        fragment.g1(args);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -83,7 +83,7 @@ public class DrawStepFragment extends Fragment {
     }
 
     private void loadSteps() {
-        stepImages = CodeTable.getIndexList(tableType);
+        stepImages = ImageLoaderManager.getImageDrawList(tableType);
         // A null or empty list leaves the buttons without listeners and the image unset.
         if (stepImages == null || stepImages.size() == 0) return;
 
@@ -126,11 +126,11 @@ public class DrawStepFragment extends Fragment {
         updateButtons();
 
         // Scale the figure so its longer side fills 90% of the screen width
-        int width = (int) (ScreenUtils.getScreenWidth(p()) * 0.90f);
+        int width = (int) (DevicesUtil.getScreenWidth(getContext()) * 0.90f);
         // The first image is decoded only to measure it, then recycled. The scale is applied to
         // the view, so later steps reuse it. On a 1080 px wide screen with a 600x800 image: width
         // 972, scale 972 / 800 = 1.215.
-        Bitmap figure = BitmapFactory.decodeResource(C(), stepImages.get(0));
+        Bitmap figure = BitmapFactory.decodeResource(getResources(), stepImages.get(0));
         int imgWidth = figure.getWidth();
         int imgHeight = figure.getHeight();
         float scale;
@@ -157,10 +157,10 @@ public class DrawStepFragment extends Fragment {
     }
 
     @Override
-    public void b0(Bundle savedInstanceState) {
-        super.b0(savedInstanceState);
-        if (n() != null) {
-            tableType = n().getInt("lucky_table_type");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            tableType = getArguments().getInt("lucky_table_type");
         }
     }
 
@@ -171,18 +171,18 @@ public class DrawStepFragment extends Fragment {
     }
 
     @Override
-    public void g0() {
-        super.g0();
-        EventBus.getDefault().j(new IndexEvent(0));
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().post(new IndexEvent(0));
     }
 
     @Override
-    public void r0() {
-        super.r0();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onResume() {
+        super.onResume();
     }
 }

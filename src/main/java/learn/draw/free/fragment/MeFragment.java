@@ -11,12 +11,12 @@ import androidx.fragment.app.Fragment;
 
 import com.zenritia.easy.draw.free.R;
 
-import learn.draw.free.activity.AboutActivity;
-import learn.draw.free.activity.FankuiActivity;
-import learn.draw.free.activity.FullScreenActivity;
+import com.zenritia.easy.draw.free.activity.AboutActivity;
+import com.zenritia.easy.draw.free.activity.JubaoActivity;
+import com.zenritia.easy.draw.free.activity.FullScreenActivity;
 import learn.draw.free.activity.XieyiActivity;
-import learn.draw.free.activity.YinsiActivity;
-import learn.draw.free.category.Prefs;
+import com.zenritia.easy.draw.free.activity.YinsiActivity;
+import com.zenritia.easy.draw.free.utile.SpUtils;
 
 public class MeFragment extends Fragment implements View.OnClickListener {
 
@@ -44,7 +44,7 @@ public class MeFragment extends Fragment implements View.OnClickListener {
         fankui2View.setOnClickListener(this);
 
         qingshaonianSwitch = fragmentView.findViewById(R.id.iskaiqiqing);
-        boolean ikaiqingshaonian = Prefs.getBoolean("is_qingshaonian", false);
+        boolean ikaiqingshaonian = SpUtils.getBoolean("is_qingshaonian", false);
         // The stored value is applied before the listener is attached, so showing it neither
         // writes it back nor refreshes the timestamp.
         qingshaonianSwitch.setChecked(ikaiqingshaonian);
@@ -53,9 +53,9 @@ public class MeFragment extends Fragment implements View.OnClickListener {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Switching on also records the current time under "uerdate". Switching off leaves
                 // the last recorded time in place.
-                Prefs.putBoolean("is_qingshaonian", isChecked);
+                SpUtils.setBoolean("is_qingshaonian", isChecked);
                 if (isChecked) {
-                    Prefs.putLong("uerdate", System.currentTimeMillis());
+                    SpUtils.setLong("uerdate", System.currentTimeMillis());
                 }
             }
         });
@@ -79,8 +79,8 @@ public class MeFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public void b0(Bundle savedInstanceState) {
-        super.b0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -93,8 +93,8 @@ public class MeFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public void g0() {
-        super.g0();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
@@ -102,20 +102,20 @@ public class MeFragment extends Fragment implements View.OnClickListener {
         // Dispatches on view id. Ids not listed here are ignored.
         int id = v.getId();
         if (id == R.id.myWork) {
-            FullScreenActivity.start(p());
+            FullScreenActivity.toMyWorkFragment(getContext());
         } else if (id == R.id.settings) {
-            XieyiActivity.startXieyi(p(), 0);
+            XieyiActivity.startXieyi(getContext(), 0);
         } else if (id == R.id.wishlist) {
-            YinsiActivity.startYinsi(p());
+            YinsiActivity.jumpToYinsiActivity(getContext());
         } else if (id == R.id.fankui) {
-            AboutActivity.startAbout(p());
+            AboutActivity.jumpToAboutActivity(getContext());
         } else if (id == R.id.fankui2) {
-            FankuiActivity.startFankui(p());
+            JubaoActivity.jumpToAboutActivity(getContext());
         }
     }
 
     @Override
-    public void y0() {
-        super.y0();
+    public void onStart() {
+        super.onStart();
     }
 }

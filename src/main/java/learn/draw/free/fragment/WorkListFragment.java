@@ -29,7 +29,7 @@ public class WorkListFragment extends Fragment {
      */
     private ArrayList<String> loadSavedList() {
         ArrayList<String> items = new ArrayList<>();
-        CacheUtil diskCache = CacheUtil.get(p());
+        CacheUtil diskCache = CacheUtil.get(getContext());
         if (diskCache == null) {
             return items;
         }
@@ -54,7 +54,7 @@ public class WorkListFragment extends Fragment {
     private void initViews(View v) {
         recyclerView = v.findViewById(R.id.category_recycle);
         emptyView = v.findViewById(R.id.empty_view);
-        GridLayoutManager llm = new GridLayoutManager(p(), 2);
+        GridLayoutManager llm = new GridLayoutManager(getContext(), 2);
         recyclerView.setLayoutManager(llm);
         adapter = new WorkAdapter("#aaff2d2e");
         recyclerView.setAdapter(adapter);
@@ -70,7 +70,7 @@ public class WorkListFragment extends Fragment {
         v.findViewById(R.id.ic_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                h().onBackPressed();
+                getActivity().onBackPressed();
             }
         });
         adapter.setItems(value);
@@ -80,7 +80,7 @@ public class WorkListFragment extends Fragment {
         WorkListFragment fragment = new WorkListFragment();
 
         Bundle args = new Bundle();
-        fragment.g1(args);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -92,8 +92,8 @@ public class WorkListFragment extends Fragment {
     }
 
     @Override
-    public void b0(Bundle savedInstanceState) {
-        super.b0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -103,8 +103,8 @@ public class WorkListFragment extends Fragment {
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onResume() {
+        super.onResume();
         // Rebuilds the list the same way initViews does. The adapter check skips this until the
         // views exist.
         if (adapter != null) {

@@ -1,6 +1,6 @@
 package com.google.android.material.savedstate;
 
-import a.b.g;
+import androidx.collection.SimpleArrayMap;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -12,7 +12,7 @@ import androidx.customview.view.AbsSavedState;
  * Saved state that carries any number of named Bundles alongside the parent view state.
  */
 public class ExtendableSavedState extends AbsSavedState {
-    public final g<String, Bundle> states;
+    public final SimpleArrayMap<String, Bundle> states;
     public static final Parcelable.Creator<ExtendableSavedState> CREATOR;
 
     @Override
@@ -31,8 +31,8 @@ public class ExtendableSavedState extends AbsSavedState {
         String[] keys = new String[size];
         Bundle[] values = new Bundle[size];
         for (b = 0; b < size; b++) {
-            keys[b] = this.states.i(b);
-            values[b] = this.states.m(b);
+            keys[b] = this.states.keyAt(b);
+            values[b] = this.states.valueAt(b);
         }
 
         // Keys and values go out as two parallel arrays: entry b of each belongs to the same pair.
@@ -42,7 +42,7 @@ public class ExtendableSavedState extends AbsSavedState {
 
     public ExtendableSavedState(Parcelable superState) {
         super(superState);
-        this.states = new g<>();
+        this.states = new SimpleArrayMap<>();
     }
 
     /**
@@ -57,7 +57,7 @@ public class ExtendableSavedState extends AbsSavedState {
         in.readStringArray(keys);
         Bundle[] values = new Bundle[size];
         in.readTypedArray(values, Bundle.CREATOR);
-        this.states = new g<>(size);
+        this.states = new SimpleArrayMap<>(size);
         for (int i = 0; i < size; ++i) {
             this.states.put(keys[i], values[i]);
         }

@@ -21,39 +21,39 @@ abstract class BottomBarBehavior <V extends View> extends CoordinatorLayout.Beha
     private int consumedDy = 0;
 
     @Override
-    public void B(CoordinatorLayout parent, V child, View dependency) {
-        super.B(parent, child, dependency);
+    public void onDependentViewRemoved(CoordinatorLayout parent, V child, View dependency) {
+        super.onDependentViewRemoved(parent, child, dependency);
     }
 
     @Override
-    public WindowInsetsCompat f(CoordinatorLayout parent, V child,
+    public WindowInsetsCompat onApplyWindowInsets(CoordinatorLayout parent, V child,
                             WindowInsetsCompat insets) {
-        super.f(parent, child, insets);
+        super.onApplyWindowInsets(parent, child, insets);
         return insets;
     }
 
     @Override
-    public boolean n(CoordinatorLayout coordinatorLayout,
+    public boolean onNestedFling(CoordinatorLayout coordinatorLayout,
                                 V child,
                                 View target,
                                 float velocityX,
                                 float velocityY,
                                 boolean consumed) {
-        super.n(coordinatorLayout, child, target, velocityX, velocityY,consumed);
+        super.onNestedFling(coordinatorLayout, child, target, velocityX, velocityY,consumed);
         // The return value comes from the subclass, not from super.
         return shouldHandleFling();
     }
 
     @Override
-    public boolean o(CoordinatorLayout coordinatorLayout,
+    public boolean onNestedPreFling(CoordinatorLayout coordinatorLayout,
                                  V child, View target, float velocityX, float velocityY) {
-        return super.o(coordinatorLayout, child, target, velocityX, velocityY);
+        return super.onNestedPreFling(coordinatorLayout, child, target, velocityX, velocityY);
     }
 
     @Override
-    public void p(CoordinatorLayout coordinatorLayout,
+    public void onNestedPreScroll(CoordinatorLayout coordinatorLayout,
                                  V child, View target, int dx, int dy, int[] consumed) {
-        super.p(coordinatorLayout, child, target, dx, dy, consumed);
+        super.onNestedPreScroll(coordinatorLayout, child, target, dx, dy, consumed);
 
         // Resetting on reversal keeps the total to one direction. For example, dy of +30, +20,
         // then -10 gives totals of 30, 50, then -10. A dy of 0 leaves the total unchanged.
@@ -72,10 +72,10 @@ abstract class BottomBarBehavior <V extends View> extends CoordinatorLayout.Beha
     }
 
     @Override
-    public void r(CoordinatorLayout coordinatorLayout,
+    public void onNestedScroll(CoordinatorLayout coordinatorLayout,
                                  V child, View target, int dxConsumed, int dyConsumed, int dxUnconsumed,
                                  int dyUnconsumed) {
-        super.r(coordinatorLayout, child, target, dxConsumed, dyConsumed, dxUnconsumed,
+        super.onNestedScroll(coordinatorLayout, child, target, dxConsumed, dyConsumed, dxUnconsumed,
                 dyUnconsumed);
         // Uses the same reset-on-reversal rule as consumedDy, applied to the scroll the target
         // left unused.
@@ -99,22 +99,22 @@ abstract class BottomBarBehavior <V extends View> extends CoordinatorLayout.Beha
 
 
     @Override
-    public void u(CoordinatorLayout coordinatorLayout, V child,
+    public void onNestedScrollAccepted(CoordinatorLayout coordinatorLayout, V child,
                                  View directTargetChild, View target, int nestedScrollAxes) {
-        super.u(coordinatorLayout, child, directTargetChild, target,
+        super.onNestedScrollAccepted(coordinatorLayout, child, directTargetChild, target,
                 nestedScrollAxes);
     }
 
     // Accept only vertical nested scrolls (axis flag 2).
     @Override
     @TargetApi(21)
-    public boolean z(CoordinatorLayout coordinatorLayout, V child,
+    public boolean onStartNestedScroll(CoordinatorLayout coordinatorLayout, V child,
                                     View directTargetChild, View target, int axes) {
         return (axes & 2) != 0;
     }
 
     @Override
-    public Parcelable y(CoordinatorLayout parent, V child) {
-        return super.y(parent, child);
+    public Parcelable onSaveInstanceState(CoordinatorLayout parent, V child) {
+        return super.onSaveInstanceState(parent, child);
     }
 }
