@@ -13,7 +13,7 @@ import com.zenritia.easy.draw.free.R;
 import java.util.ArrayList;
 
 import com.zenritia.easy.draw.free.MyApp;
-import learn.draw.free.activity.CommonActivity;
+import com.zenritia.easy.draw.free.activity.CommonActivity;
 import learn.draw.free.palette.PenColor;
 import learn.draw.free.util.ScreenUtil;
 
@@ -60,7 +60,7 @@ public class CategoryAdapter extends RecyclerView.Adapter {
             @Override
             public void onClick(final View v) {
                 // colorHex travels as the "bg_tv_color" extra to CategoryFragment.
-                CommonActivity.startCategoryActivity(v.getContext(), penColor.colorIndex, penColor.label, penColor.colorHex);
+                CommonActivity.startCategoryFragment(v.getContext(), penColor.colorIndex, penColor.label, penColor.colorHex);
             }
         });
     }

@@ -14,7 +14,7 @@ import com.zenritia.easy.draw.free.R;
 import java.util.ArrayList;
 
 import com.zenritia.easy.draw.free.MyApp;
-import learn.draw.free.activity.CommonActivity;
+import com.zenritia.easy.draw.free.activity.CommonActivity;
 import learn.draw.free.palette.PenColor;
 import learn.draw.free.util.ScreenUtil;
 
@@ -76,7 +76,7 @@ public class DrawAdapter extends RecyclerView.Adapter {
         drawHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                CommonActivity.startDrawActivity(v.getContext(), penColor.colorIndex, penColor.label);
+                CommonActivity.startDrawFragment(v.getContext(), penColor.colorIndex, penColor.label);
             }
         });
     }

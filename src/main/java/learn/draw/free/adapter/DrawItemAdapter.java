@@ -14,7 +14,7 @@ import com.zenritia.easy.draw.free.R;
 import java.util.ArrayList;
 
 import com.zenritia.easy.draw.free.MyApp;
-import learn.draw.free.activity.CommonActivity;
+import com.zenritia.easy.draw.free.activity.CommonActivity;
 import learn.draw.free.category.ScreenUtils;
 import learn.draw.free.model.ColorItem;
 
@@ -62,7 +62,7 @@ public class DrawItemAdapter extends RecyclerView.Adapter {
         vh.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CommonActivity.start(v.getContext(),item.code,item.title);
+                CommonActivity.startDrawFragment(v.getContext(),item.code,item.title);
             }
         });
     }

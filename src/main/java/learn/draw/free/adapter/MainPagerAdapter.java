@@ -9,7 +9,7 @@ import androidx.fragment.app.n;
 import java.util.ArrayList;
 import java.util.List;
 
-import learn.draw.free.fragment.DrawChooseFragment;
+import com.zenritia.easy.draw.free.fragment.DrawColorChooseFragment;
 import learn.draw.free.fragment.DrawListFragment;
 import learn.draw.free.fragment.DrawOnPhoneFragment;
 import learn.draw.free.fragment.MeFragment;
@@ -38,7 +38,7 @@ public class MainPagerAdapter extends n {
             case 1:
                 return DrawOnPhoneFragment.newInstance();
             case 2:
-                return DrawChooseFragment.newInstance();
+                return DrawColorChooseFragment.newInstance();
             case 3:
                 return MeFragment.newInstance();
             default:

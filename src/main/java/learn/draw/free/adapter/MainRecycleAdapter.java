@@ -13,7 +13,7 @@ import com.zenritia.easy.draw.free.R;
 import java.util.ArrayList;
 
 import com.zenritia.easy.draw.free.MyApp;
-import learn.draw.free.activity.CommonActivity;
+import com.zenritia.easy.draw.free.activity.CommonActivity;
 import learn.draw.free.category.ScreenUtils;
 import learn.draw.free.model.ColorItem;
 
@@ -49,7 +49,7 @@ public class MainRecycleAdapter extends RecyclerView.Adapter {
         vh.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CommonActivity.startCategory(v.getContext(),item.code,item.title,item.colorHex);
+                CommonActivity.startCategoryFragment(v.getContext(),item.code,item.title,item.colorHex);
             }
         });
     }

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.bumptech.glide.Glide;
 import com.zenritia.easy.draw.free.R;
 
-import learn.draw.free.activity.CommonActivity;
+import com.zenritia.easy.draw.free.activity.CommonActivity;
 import learn.draw.free.catalog.SoundPlayer;
 
 /**

@@ -11,11 +11,11 @@ import androidx.fragment.app.Fragment;
 
 import com.zenritia.easy.draw.free.R;
 
-import learn.draw.free.activity.AboutActivity;
+import com.zenritia.easy.draw.free.activity.AboutActivity;
 import learn.draw.free.activity.FankuiActivity;
 import learn.draw.free.activity.FullScreenActivity;
 import learn.draw.free.activity.XieyiActivity;
-import learn.draw.free.activity.YinsiActivity;
+import com.zenritia.easy.draw.free.activity.YinsiActivity;
 import learn.draw.free.category.Prefs;
 
 public class MeFragment extends Fragment implements View.OnClickListener {
@@ -106,9 +106,9 @@ public class MeFragment extends Fragment implements View.OnClickListener {
         } else if (id == R.id.settings) {
             XieyiActivity.startXieyi(p(), 0);
         } else if (id == R.id.wishlist) {
-            YinsiActivity.startYinsi(p());
+            YinsiActivity.jumpToYinsiActivity(getContext());
         } else if (id == R.id.fankui) {
-            AboutActivity.startAbout(p());
+            AboutActivity.jumpToAboutActivity(getContext());
         } else if (id == R.id.fankui2) {
             FankuiActivity.startFankui(p());
         }

@@ -12,8 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenritia.easy.draw.free.R;
 import com.zenritia.easy.draw.free.adapter.DrawColorWorkAdapter;
+import com.zenritia.easy.draw.free.bean.DeleteWorkDialog;
 import com.zenritia.easy.draw.free.utile.CacheUtil;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import java.io.File;
 import java.util.ArrayList;
 
 public class DrawColorWorkFragment extends Fragment {
@@ -50,6 +55,40 @@ public class DrawColorWorkFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initView(view);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    /**
+     * Posted by ImageDetailFragment's delete: the file goes, and so do the key that maps to its
+     * path (in "SAVE" and its own entry). onResume then shows the shorter list.
+     */
+    @Subscribe
+    public void onDeleteWork(DeleteWorkDialog event) {
+        new File(event.deleteUri).delete();
+        CacheUtil cacheUtil = CacheUtil.get(getContext());
+        String save = cacheUtil.getAsString("SAVE");
+        if (TextUtils.isEmpty(save)) {
+            return;
+        }
+        ArrayList<String> keys = new ArrayList<>();
+        for (String key : save.split(",")) {
+            if (event.deleteUri.equals(cacheUtil.getAsString(key))) {
+                cacheUtil.remove(key);
+            } else {
+                keys.add(key);
+            }
+        }
+        cacheUtil.put("SAVE", TextUtils.join(",", keys));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
     }
 
     private void initView(View view) {

@@ -1,4 +1,4 @@
-package learn.draw.free.activity;
+package com.zenritia.easy.draw.free.activity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -12,10 +12,10 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.zenritia.easy.draw.free.R;
 
-import learn.draw.free.fragment.CategoryFragment;
-import learn.draw.free.fragment.ColorDrawFragment;
-import learn.draw.free.fragment.DrawStepFragment;
-import learn.draw.free.fragment.MeFragment;
+import com.zenritia.easy.draw.free.fragment.CategoryFragment;
+import com.zenritia.easy.draw.free.fragment.DrawColorFragment;
+import com.zenritia.easy.draw.free.fragment.DrawFragment;
+import com.zenritia.easy.draw.free.fragment.MeFragment;
 
 /**
  * Hosts one fragment, chosen by the "common_activity" extra, under a shared title bar with a back
@@ -51,7 +51,7 @@ public class CommonActivity extends BaseActivity{
                 break;
             case "fragment_draw_color":
                 int drawIndex = intent.getIntExtra("common_draw_index", 0);
-                fragment = ColorDrawFragment.newInstance(drawIndex);
+                fragment = DrawColorFragment.newInstance(drawIndex);
                 // Only the color-drawing screen shows the save button, swaps the root background
                 // and clears the title bar background.
                 saveView.setVisibility(View.VISIBLE);
@@ -62,7 +62,7 @@ public class CommonActivity extends BaseActivity{
                 break;
             case "fragment_draw":
                 int drawIndex2 = intent.getIntExtra("common_draw_index", 0);
-                fragment = DrawStepFragment.newInstance(drawIndex2);
+                fragment = DrawFragment.newInstance(drawIndex2);
                 break;
             case "fragment_set":
                 fragment = MeFragment.newInstance();
@@ -85,13 +85,13 @@ public class CommonActivity extends BaseActivity{
         if (fragment == null) {
             finish();
         } else {
-            FragmentTransaction beginTransaction = v().a();
-            beginTransaction.k(R.id.root_container, fragment);
-            beginTransaction.e();
+            FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
+            beginTransaction.replace(R.id.root_container, fragment);
+            beginTransaction.commit();
         }
     }
 
-    public static void startCategory(Context pContext, int index, String categoryName, String bgTextColor) {
+    public static void startCategoryFragment(Context pContext, int index, String categoryName, String bgTextColor) {
         Intent intent= new Intent(pContext, CommonActivity.class);
         intent.putExtra("common_activity", "fragment_category");
         intent.putExtra("common_category_index", index);
@@ -102,11 +102,28 @@ public class CommonActivity extends BaseActivity{
         pContext.startActivity(intent);
     }
 
-    public static void startDraw(Context pContext, int drawIndex, String drawName) {
+    public static void startDrawFragment(Context pContext, int drawIndex, String drawName) {
         Intent intent= new Intent(pContext, CommonActivity.class);
         intent.putExtra("common_activity", "fragment_draw");
         intent.putExtra("common_draw_index", drawIndex);
         intent.putExtra("common_category_name", ""+ drawName);
+        pContext.startActivity(intent);
+    }
+
+    public static void startDrawColorFragment(Context pContext, int drawIndex, String drawName) {
+        Intent intent= new Intent(pContext, CommonActivity.class);
+        intent.putExtra("common_activity", "fragment_draw_color");
+        intent.putExtra("common_draw_index", drawIndex);
+        intent.putExtra("common_category_name", ""+ drawName);
+        pContext.startActivity(intent);
+    }
+
+    public static void startNumberActivity(Context pContext, int imageId, String imagePath, int level) {
+        Intent intent= new Intent(pContext, CommonActivity.class);
+        intent.putExtra("common_activity", "fragment_number");
+        intent.putExtra("lucky_table_type", imageId);
+        intent.putExtra("image_path", imagePath);
+        intent.putExtra("level", level);
         pContext.startActivity(intent);
     }
 

@@ -1,4 +1,4 @@
-package learn.draw.free.activity;
+package com.zenritia.easy.draw.free.activity;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +20,7 @@ public class YinsiActivity extends Activity {
     private WebView webView;
     private ProgressBar progressBar;
 
-    public static void startYinsi(Context context) {
+    public static void jumpToYinsiActivity(Context context) {
         context.startActivity(new Intent(context, YinsiActivity.class));
     }
 

@@ -1,4 +1,4 @@
-package learn.draw.free.fragment;
+package com.zenritia.easy.draw.free.fragment;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -9,10 +9,10 @@ import androidx.fragment.app.Fragment;
 
 import com.zenritia.easy.draw.free.R;
 
-import learn.draw.free.activity.FreeDrawActivity;
-import learn.draw.free.activity.FullScreenActivity;
+import com.zenritia.easy.draw.free.activity.FreeDrawActivity;
+import com.zenritia.easy.draw.free.activity.FullScreenActivity;
 
-public class DrawChooseFragment extends Fragment {
+public class DrawColorChooseFragment extends Fragment {
 
     private View lightPenView;
     private View choosePenView;
@@ -29,30 +29,30 @@ public class DrawChooseFragment extends Fragment {
             @Override
             public void onClick(View view) {
 
-                FullScreenActivity.start(p(), 16);
+                FullScreenActivity.startDrawColorFragment(getContext(), 16);
             }
         });
         choosePenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                FullScreenActivity.start(p(), 15);
+                FullScreenActivity.startDrawColorFragment(getContext(), 15);
             }
         });
         hutianseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                FreeDrawActivity.start(p());
+                FreeDrawActivity.jumpToFreeImageActivity(getContext());
             }
         });
     }
 
-    public static DrawChooseFragment newInstance() {
-        DrawChooseFragment fragment = new DrawChooseFragment();
+    public static DrawColorChooseFragment newInstance() {
+        DrawColorChooseFragment fragment = new DrawColorChooseFragment();
 
         // An empty argument bundle is still attached even though nothing is stored in it.
         Bundle args = new Bundle();
-        fragment.g1(args);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -64,8 +64,8 @@ public class DrawChooseFragment extends Fragment {
     }
 
     @Override
-    public void b0(Bundle savedInstanceState) {
-        super.b0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -75,17 +75,17 @@ public class DrawChooseFragment extends Fragment {
     }
 
     @Override
-    public void g0() {
-        super.g0();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public void r0() {
-        super.r0();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onResume() {
+        super.onResume();
     }
 }

@@ -1,4 +1,4 @@
-package learn.draw.free.activity;
+package com.zenritia.easy.draw.free.activity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -23,13 +23,15 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import learn.draw.free.model.PictureDeleteEvent;
+import com.zenritia.easy.draw.free.bean.DeleteWorkDialog;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Shows one saved picture with back, share and delete actions. The file path comes from the
  * "picture_key" argument.
  */
-public class PictureFragment extends Fragment implements View.OnClickListener{
+public class ImageDetailFragment extends Fragment implements View.OnClickListener{
 
     private ImageView pictureView;
     private View shareView, deleteView;
@@ -40,7 +42,7 @@ public class PictureFragment extends Fragment implements View.OnClickListener{
      * and the image view stays empty.
      */
     private void loadPicture() {
-        Bundle bundle = n();
+        Bundle bundle = getArguments();
         picturePath = bundle.getString("picture_key");
         Bitmap bitmap = BitmapFactory.decodeFile(picturePath);
         pictureView.setImageBitmap(bitmap);
@@ -59,11 +61,11 @@ public class PictureFragment extends Fragment implements View.OnClickListener{
     /**
      * The path goes into the arguments under "picture_key", the same key loadPicture reads.
      */
-    public static PictureFragment newInstance(String string) {
-        PictureFragment dragFragment = new PictureFragment();
+    public static ImageDetailFragment newInstance(String string) {
+        ImageDetailFragment dragFragment = new ImageDetailFragment();
         Bundle bundle = new Bundle();
         bundle.putString("picture_key", string);
-        dragFragment.g1(bundle);
+        dragFragment.setArguments(bundle);
         return dragFragment;
     }
 
@@ -73,7 +75,7 @@ public class PictureFragment extends Fragment implements View.OnClickListener{
         List<Uri> files = new ArrayList<>();
         if (Build.VERSION.SDK_INT >= 24) {
             Log.e("aaaaaaaaaaaa", "path:" + picturePath);
-            uri = FileProvider.getUriForFile(p(), "com.zenritia.easy.draw.free.lxlx.fileprovider", new File(picturePath));
+            uri = FileProvider.getUriForFile(getContext(), "com.zenritia.easy.draw.free.lxlx.fileprovider", new File(picturePath));
         } else {
             uri = Uri.fromFile(new File(picturePath));
         }
@@ -82,22 +84,22 @@ public class PictureFragment extends Fragment implements View.OnClickListener{
         // Lets the receiving app open the content URI without holding storage permission itself.
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         intent.putExtra(Intent.EXTRA_STREAM, uri);
-        p1(Intent.createChooser(intent, "Share"));
+        startActivity(Intent.createChooser(intent, "Share"));
     }
 
     /**
-     * A PictureDeleteEvent carrying this path is posted only from the positive button. Cancel just
+     * A DeleteWorkDialog carrying this path is posted only from the positive button. Cancel just
      * dismisses the dialog.
      */
     private void confirmDelete() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(p());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.setTitle(R.string.delete_dialog_title).setCancelable(true).setPositiveButton(R.string.delete, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                org.greenrobot.eventbus.c.c().j(new PictureDeleteEvent(picturePath));
+                EventBus.getDefault().post(new DeleteWorkDialog(picturePath));
                 dialog.dismiss();
-                if (h() != null) {
-                    h().finish();
+                if (getActivity() != null) {
+                    getActivity().finish();
                 }
             }
         });
@@ -111,32 +113,32 @@ public class PictureFragment extends Fragment implements View.OnClickListener{
     }
 
     @Override
-    public void A0(View view, Bundle bundle) {
-        super.A0(view, bundle);
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
         // Views must be bound first, because loadPicture writes into pictureView.
         bindViews(view);
         loadPicture();
     }
 
     @Override
-    public void W(int requestCode, int resultCode, Intent data) {
-        super.W(requestCode, resultCode, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
-    public void b0(Bundle savedInstanceState) {
-        super.b0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View f0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_draw_change,container,false);
         return rootView;
     }
 
     @Override
-    public void g0() {
-        super.g0();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     /**
@@ -146,7 +148,7 @@ public class PictureFragment extends Fragment implements View.OnClickListener{
     public void onClick(View view) {
         int viewId = view.getId();
         if (viewId == R.id.back) {
-            h().finish();
+            getActivity().finish();
         } else if (viewId == R.id.shareView) {
             sharePicture();
         } else if (viewId == R.id.deleteView) {
