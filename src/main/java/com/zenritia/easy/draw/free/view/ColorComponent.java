@@ -1,0 +1,24 @@
+package com.zenritia.easy.draw.free.view;
+
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import com.binioter.guideview.Component;
+
+/**
+ * Guide hint shown beside the highlighted colour button when colouring starts.
+ */
+public class ColorComponent implements Component {
+
+    @Override
+    public View getView(LayoutInflater inflater) {
+        TextView hint = new TextView(inflater.getContext());
+        hint.setText("点这里选一个喜欢的颜色，再点画上的区域涂色吧");
+        hint.setTextColor(Color.WHITE);
+        hint.setTextSize(18);
+        hint.setPadding(20, 20, 20, 20);
+        return hint;
+    }
+}
