@@ -20,9 +20,8 @@ public class AboutActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
-        TextView mTitleTv = findViewById(R.id.title);
+        // The layout shows the app's name; the version comes from the package.
         TextView mVersionTv = findViewById(R.id.versionTv);
-        mTitleTv.setText(getApplicationInfo().loadLabel(getPackageManager()));
         try {
             mVersionTv.setText("版本：" + getPackageManager().getPackageInfo(getPackageName(), 0).versionName);
         } catch (PackageManager.NameNotFoundException e) {
