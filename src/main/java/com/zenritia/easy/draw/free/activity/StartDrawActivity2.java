@@ -227,6 +227,7 @@ public class StartDrawActivity2 extends AppCompatActivity implements View.OnClic
         mUndoView.setOnClickListener(this);
         mRedoView.setOnClickListener(this);
         mColorChangeView.setOnClickListener(this);
+        mColorImage.setOnClickListener(this);
         mStartColorView.setOnClickListener(this);
         checkUndoAndRedo();
         mTuSeView.setOnClickListener(this);
@@ -310,7 +311,7 @@ public class StartDrawActivity2 extends AppCompatActivity implements View.OnClic
      * DrawView.
      */
     private void checkUndoAndRedo() {
-        if (!mIsTuSe) {
+        if (!mIsTuSeNow) {
             if (mDrawView.canUndo()) {
                 mStartColorView.setEnabled(true);
                 mUndoView.setVisibility(View.VISIBLE);
@@ -354,15 +355,15 @@ public class StartDrawActivity2 extends AppCompatActivity implements View.OnClic
             showPenSizeDialog();
 
         } else if (i == R.id.undoView) {
-            // The two checks exclude each other, because mIsTuSe only changes on its own clicks,
+            // The two checks exclude each other, because mIsTuSeNow only changes in startColor,
             // so at most one undo runs per tap.
-            if (mIsTuSe) {
+            if (mIsTuSeNow) {
                 if (mColorImage.canProNow()) {
                     mColorImage.proStep();
                     checkUndoAndRedo();
                 }
             }
-            if (!mIsTuSe) {
+            if (!mIsTuSeNow) {
                 if (mDrawView.canUndo()) {
                     mDrawView.undo();
                     checkUndoAndRedo();
@@ -380,6 +381,9 @@ public class StartDrawActivity2 extends AppCompatActivity implements View.OnClic
 
         } else if (i == R.id.colorChangeView) {
             showColorDialog();
+
+        } else if (i == R.id.colorImage) {
+            checkUndoAndRedo();
 
         } else if (i == R.id.tuSeModeView) {
             mIsTuSe = true;

@@ -110,6 +110,7 @@ public class ColourImageView extends ImageView {
             int y = (int) ((point[1] - bounds.top) * mContentBitmap.getHeight() / bounds.height());
             if (x >= 0 && y >= 0 && x < mContentBitmap.getWidth() && y < mContentBitmap.getHeight()) {
                 fill(x, y);
+                performClick();  // lets a click listener learn of the fill
             }
         }
         return true;
