@@ -114,6 +114,7 @@ public class FreeDrawActivity extends AppCompatActivity implements View.OnClickL
         mTiaosePanView = findViewById(R.id.tiaoseView);
 
         mDrawView.setOnDrawViewListener(this);
+        mDrawView.setDrawColor(mDrawColor);
         mUndoView.setOnClickListener(this);
         mRedoView.setOnClickListener(this);
         mSizeViewView.setOnClickListener(this);
@@ -552,7 +553,7 @@ public class FreeDrawActivity extends AppCompatActivity implements View.OnClickL
 
 
     /**
-     * Callbacks required by DrawView.OnDrawViewListener; only onEndDrawing does work.
+     * Callbacks required by DrawView.OnDrawViewListener; only onEndDrawing and onClearDrawing do work.
      */
     @Override
     public void onStartDrawing() {
@@ -569,7 +570,7 @@ public class FreeDrawActivity extends AppCompatActivity implements View.OnClickL
 
     @Override
     public void onClearDrawing() {
-
+        checkUndoAndRedo();
     }
 
     @Override

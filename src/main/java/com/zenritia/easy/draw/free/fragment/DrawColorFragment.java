@@ -112,8 +112,9 @@ public class DrawColorFragment extends Fragment implements View.OnClickListener 
             mDrawView.setIsLightPen(true);
             mDrawView.setDrawViewBackgroundColor(Color.BLACK);
             mDrawView.setBackgroundColor(Color.BLACK);
-            mDrawView.setDrawColor(Color.YELLOW);
+            mDrawColor = Color.YELLOW;
         }
+        mDrawView.setDrawColor(mDrawColor);
     }
 
     private ImageView mColorView ;
