@@ -75,7 +75,7 @@ public class ImageDetailFragment extends Fragment implements View.OnClickListene
         List<Uri> files = new ArrayList<>();
         if (Build.VERSION.SDK_INT >= 24) {
             Log.e("aaaaaaaaaaaa", "path:" + picturePath);
-            uri = FileProvider.getUriForFile(getContext(), "com.zenritia.easy.draw.free.fileprovider", new File(picturePath));
+            uri = FileProvider.getUriForFile(getContext(), "com.zenritia.easy.draw.free.lxlx.fileprovider", new File(picturePath));
         } else {
             uri = Uri.fromFile(new File(picturePath));
         }

@@ -105,11 +105,11 @@ public class MyWorksTest {
         return id == 0 ? item : item.findViewById(id);
     }
 
-    private void assertShared(Intent send, String path) throws Exception {
+    private void assertShared(Intent send, String authority, String path) throws Exception {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content", uri.getScheme());
-        assertEquals("com.zenritia.easy.draw.free.fileprovider", uri.getAuthority());
+        assertEquals(authority, uri.getAuthority());
         // the provider answers for the saved file: its name and size
         try (Cursor c = app.getContentResolver().query(uri, null, null, null, null)) {
             assertTrue(c.moveToFirst());
@@ -129,7 +129,7 @@ public class MyWorksTest {
         assertEquals(2, grid.getAdapter().getItemCount());
 
         cell(grid, 0, R.id.shareView).performClick();
-        assertShared(next(works.get()), newer);
+        assertShared(next(works.get()), "com.zenritia.easy.draw.free.fileprovider", newer);
 
         cell(grid, 1, 0).performClick();
         assertEquals(older, next(works.get()).getStringExtra("picture_key"));
@@ -141,7 +141,7 @@ public class MyWorksTest {
         detail.get().findViewById(R.id.shareView).performClick();
         Intent chooser = next(detail.get());
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertShared(chooser.getParcelableExtra(Intent.EXTRA_INTENT), newer);
+        assertShared(chooser.getParcelableExtra(Intent.EXTRA_INTENT), "com.zenritia.easy.draw.free.lxlx.fileprovider", newer);
 
         detail.get().findViewById(R.id.deleteView).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
