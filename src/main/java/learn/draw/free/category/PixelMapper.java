@@ -165,8 +165,9 @@ public class PixelMapper {
         if (shift < 0) {shift = shift / 3;}
 
         int teacherY;
+        // At zoom 1 nothing moves, so the line's centre serves and there is no shift.
         if (lineTop == top) {
-            teacherY = (int) ((lineTop * c - d) / (c - 1));
+            teacherY = c == 1 ? (top + bottom) / 2 : (int) ((lineTop * c - d) / (c - 1));
         } else {
             teacherY = (int) (lineTop - (targetHeight - d - lineTop) / c);
         }

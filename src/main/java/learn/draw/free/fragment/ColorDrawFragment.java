@@ -107,7 +107,9 @@ public class ColorDrawFragment extends Fragment implements View.OnClickListener 
             drawView.setIsLightPen(true);
             drawView.setDrawViewBackgroundColor(Color.BLACK);
             drawView.setBackgroundColor(Color.BLACK);
-            drawView.setDrawColor(Color.YELLOW);
+            // Kept as penColor, so turning the eraser off gives yellow back.
+            penColor = Color.YELLOW;
+            drawView.setDrawColor(penColor);
 
         }
     }

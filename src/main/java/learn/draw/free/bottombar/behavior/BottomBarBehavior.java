@@ -67,8 +67,10 @@ abstract class BottomBarBehavior <V extends View> extends CoordinatorLayout.Beha
             }
         }
         consumedDy += dy;
-        // hideBar runs on every call, whatever the sign of dy.
-        hideBar();
+        // Scrolling down hides the bar.
+        if (consumedDy > 0) {
+            hideBar();
+        }
     }
 
     @Override
@@ -89,8 +91,10 @@ abstract class BottomBarBehavior <V extends View> extends CoordinatorLayout.Beha
             }
         }
         unconsumedDy += dyUnconsumed;
-        // showBar runs on every call, whatever the sign of dyUnconsumed.
-        showBar();
+        // Scrolling up, as totalled in onNestedPreScroll, shows the bar.
+        if (consumedDy < 0) {
+            showBar();
+        }
     }
 
     protected abstract boolean shouldHandleFling();

@@ -1,5 +1,6 @@
 package com.zenritia.easy.draw.free.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,6 +8,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -38,7 +40,12 @@ public class JubaoActivity extends AppCompatActivity {
                 intent.setData(Uri.parse("mailto:feedback@mail.example"));
                 intent.putExtra(Intent.EXTRA_SUBJECT, "投诉内容");
                 intent.putExtra(Intent.EXTRA_TEXT, mTargetString);
-                startActivity(intent);
+                // Without a mail app nothing handles the intent: say so instead of crashing.
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(JubaoActivity.this, "没有可以发送邮件的应用", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

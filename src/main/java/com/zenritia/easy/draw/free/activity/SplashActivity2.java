@@ -255,7 +255,8 @@ public class SplashActivity2 extends Activity {
 
     /**
      * Returning from an agreement page only clears the flag. Returning from anywhere else skips
-     * the ad and goes straight to MainActivity.
+     * the ad and goes straight to MainActivity, once the user has agreed; before that the
+     * agreement dialog keeps waiting.
      */
     @Override
     protected void onRestart() {
@@ -265,6 +266,9 @@ public class SplashActivity2 extends Activity {
             return;
         }
         hasPaused = false;
+        if (SpUtils.getBoolean("is_first_in", true)) {
+            return;
+        }
         jump();
     }
 

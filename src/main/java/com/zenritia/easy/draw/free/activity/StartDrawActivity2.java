@@ -424,6 +424,8 @@ public class StartDrawActivity2 extends AppCompatActivity implements View.OnClic
                 mNextStep.setVisibility(View.GONE);
                 mImageView.setVisibility(View.GONE);
                 mFangDaView.setVisibility(View.VISIBLE);
+                // No step change is pending, so a later replay of the steps is not dropped.
+                mIsInAni = false;
                 showWantToColorDialog();
             }
         } else if (i == R.id.fagdaView) {
@@ -584,9 +586,11 @@ public class StartDrawActivity2 extends AppCompatActivity implements View.OnClic
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // The steps restart from 0 and the next-step click replays the first step, showing
-                // image 0 with its zoom again.
+                // image 0 with its zoom again; after the last step the image and button come back.
                 mDrawView.restartDrawing();
                 mCurrentStep = 0;
+                mImageView.setVisibility(View.VISIBLE);
+                mNextStep.setVisibility(View.VISIBLE);
                 mNextStep.performClick();
                 dialog.dismiss();
             }

@@ -96,6 +96,10 @@ public class DrawFragment extends Fragment {
      * 添加广告
      */
     private void addAd() {
+        // A banner from an earlier view of this fragment is released before the new one.
+        if(null != bannerView) {
+            bannerView.destroy();
+        }
         // 创建BannerView实例
         bannerView = new BannerView(this.getContext());
         // 广告位id
@@ -119,6 +123,7 @@ public class DrawFragment extends Fragment {
      * buttons get no listeners. mCurrentStep starts at 0, matching the first image shown here.
      */
     private void initData() {
+        mCurrentStep = 0;
         mImageList = ImageLoaderManager.getImageDrawList(mCategoyIndex);
         if (mImageList != null && mImageList.size() != 0) {
             mFigureView.setImageResource(mImageList.get(0));

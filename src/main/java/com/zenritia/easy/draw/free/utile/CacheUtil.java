@@ -73,9 +73,12 @@ public class CacheUtil {
         BufferedReader reader = null;
         try {
             reader = new BufferedReader(new FileReader(bin));
-            String line, result = "";
-            while ((line = reader.readLine()) != null) {
-                result += line;
+            // Read as characters, so line breaks in the value come back as stored.
+            String result = "";
+            char[] chars = new char[1024];
+            int count;
+            while ((count = reader.read(chars)) != -1) {
+                result += new String(chars, 0, count);
             }
             // Expired entries are deleted on read and reported as missing. Values without a header
             // never expire.
@@ -101,9 +104,11 @@ public class CacheUtil {
 
     /**
      * The value is stored as given, so a caller wanting expiry must prefix the header itself. A
-     * later write with the same key overwrites the same file.
+     * later write with the same key replaces the same file, which is first dropped from the count
+     * and the byte total.
      */
     public void put(String key, String value) {
+        remove(key);
         File bin = store.fileFor(key);
         BufferedWriter writer = null;
         try {
@@ -170,8 +175,9 @@ public class CacheUtil {
 
         private static boolean hasHeader(byte[] bytes) {
             // Needs at least 16 bytes, '-' at index 13, and the first space after index 14, so the
-            // ttl has at least one digit.
-            return (bytes != null && bytes.length > 15 && bytes[13] == '-' && indexOfChar(bytes, ' ') > 14);
+            // ttl has at least one digit; both the time and the ttl are all digits.
+            return (bytes != null && bytes.length > 15 && bytes[13] == '-' && indexOfChar(bytes, ' ') > 14
+                    && new String(bytes, 0, indexOfChar(bytes, ' ')).matches("\\d{13}-\\d+"));
         }
 
         private static int indexOfChar(byte[] bytes, char token) {
@@ -250,6 +256,8 @@ public class CacheUtil {
 
         private File openAndTouch(String key) {
             File file = fileFor(key);
+            // A missing file is not recorded, so eviction never picks a file that isn't there.
+            if (!file.exists()) {return file;}
             Long newTime = System.currentTimeMillis();
             file.setLastModified(newTime);
             fileTimes.put(file, newTime);
@@ -289,8 +297,14 @@ public class CacheUtil {
 
         private boolean removeEntry(String key) {
             File file = openAndTouch(key);
+            long fileSize = sizeOf(file);
             // Returns false when no file exists for the key.
-            return file.delete();
+            if (!file.delete()) {return false;}
+            // The entry leaves the map, the byte total and the count with its file.
+            fileTimes.remove(file);
+            totalBytes.addAndGet(-fileSize);
+            fileCount.addAndGet(-1);
+            return true;
         }
 
         private long evictOldest() {

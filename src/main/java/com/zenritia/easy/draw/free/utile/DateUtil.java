@@ -107,10 +107,9 @@ public class DateUtil {
         //忽略时分秒
         long time1 = calendar1.getTime().getTime();
         long time2 = calendar2.getTime().getTime();
-        // The extra two hours let the truncating division still count a whole day when a
-        // daylight-saving change makes it 23 or 25 hours long. Without them, 23 hours would divide
-        // down to 0.
-        return (int) (((time2 + 2 * 60 * 60 * 1000) - time1) / (1000 * 3600 * 24));
+        // Rounding still counts a whole day when a daylight-saving change makes it 23 or 25 hours
+        // long, in either direction.
+        return (int) Math.round((time2 - time1) / (1000d * 3600 * 24));
     }
 
     public static boolean isInToday(long timeMill) {
@@ -143,7 +142,8 @@ public class DateUtil {
         long time1 = cal.getTimeInMillis();
         cal.setTime(sdf.parse(bdate));
         long time2 = cal.getTimeInMillis();
-        long between_days=(time2-time1)/(1000*3600*24);
+        // Rounded, so a day made 23 hours long by a daylight-saving change still counts.
+        long between_days=Math.round((time2-time1)/(1000d*3600*24));
         return Integer.parseInt(String.valueOf(between_days));
     }
 
@@ -172,7 +172,7 @@ public class DateUtil {
         String language = Locale.getDefault().getLanguage();
 
         if (language.equals("es") || language.equals("pt"))
-            sdf = new SimpleDateFormat("dd 'de' MMM 'de'", Locale.getDefault());
+            sdf = new SimpleDateFormat("dd 'de' MMM", Locale.getDefault());
         else
             sdf = new SimpleDateFormat("MMM dd", Locale.getDefault());
 
@@ -186,7 +186,7 @@ public class DateUtil {
 
         // For es/pt the caller's format is ignored and the fixed day-month pattern is used.
         if (language.equals("es") || language.equals("pt"))
-            sdf = new SimpleDateFormat("dd 'de' MMM 'de'", Locale.getDefault());
+            sdf = new SimpleDateFormat("dd 'de' MMM", Locale.getDefault());
         else
             sdf = new SimpleDateFormat(format, Locale.getDefault());
 

@@ -295,12 +295,12 @@ public class ImageLoaderManager {
 
     // 动物
     private static final ArrayList<MainCategoryInfo> mCategory_Animal = new ArrayList<MainCategoryInfo>(){{
-        // The thumbnail drawable in each entry is usually the final frame of the list that
+        // The thumbnail drawable in each entry is the final frame of the list that
         // getImageDrawList returns for that ID. For example, qitafsd10 here is the last of the ten
         // dujiaoshou frames.
         add(new MainCategoryInfo("可爱的小猫", R.drawable.keaixiaomao8 , Image_keaixiaomao));
         add(new MainCategoryInfo("小恐龙", R.drawable.xiaoguaishou9 ,Image_xiaokonglong2));
-        add(new MainCategoryInfo("小松鼠", R.drawable.xiaolaoshu8 ,Image_xiaolaoshu));
+        add(new MainCategoryInfo("小老鼠", R.drawable.xiaolaoshu8 ,Image_xiaolaoshu));
         add(new MainCategoryInfo("小松鼠", R.drawable.shushu8 ,Image_xiaosongshu));
         add(new MainCategoryInfo("熊猫", R.drawable.xiongmao7 ,Image_xiongmao));
         add(new MainCategoryInfo("小狗", R.drawable.gou8 ,Image_xiaogou));
@@ -599,6 +599,7 @@ public class ImageLoaderManager {
         add(R.drawable.jingche7);
         add(R.drawable.jingche8);
         add(R.drawable.jingche9);
+        add(R.drawable.jingche);
     }};
     /**
      * Holds the same seven drawables, in the same order, as myazi. They are separate ArrayList
@@ -1518,6 +1519,7 @@ public class ImageLoaderManager {
         add(R.drawable.keaixiaomao5);
         add(R.drawable.keaixiaomao6);
         add(R.drawable.keaixiaomao7);
+        add(R.drawable.keaixiaomao8);
     }};
 
     /**
@@ -2031,8 +2033,8 @@ public class ImageLoaderManager {
         add(R.drawable.xxiaoji5);
     }};
     /**
-     * Reached through Image_xiaokonglong2. Its last frame, xiaoguaishou8, is not the thumbnail:
-     * mCategory_Animal uses xiaoguaishou9 for that entry.
+     * Reached through Image_xiaokonglong2. Its last frame, xiaoguaishou9, is the thumbnail of
+     * that entry in mCategory_Animal.
      */
     private static final ArrayList<Integer> xiaokonglong2 = new ArrayList<Integer>(){{
         add(R.drawable.xiaoguaishou1);
@@ -2043,6 +2045,7 @@ public class ImageLoaderManager {
         add(R.drawable.xiaoguaishou6);
         add(R.drawable.xiaoguaishou7);
         add(R.drawable.xiaoguaishou8);
+        add(R.drawable.xiaoguaishou9);
     }};
 
 
@@ -2423,7 +2426,7 @@ public class ImageLoaderManager {
             case Image_xiaoji2:
                 return xiaoji2;
             // Image_xiaokonglong2 returns the xiaokonglong2 list, whose frames are the
-            // xiaoguaishou1 to xiaoguaishou8 drawables. Do not confuse it with the list named
+            // xiaoguaishou1 to xiaoguaishou9 drawables. Do not confuse it with the list named
             // xiaoguaishou.
             case Image_xiaokonglong2:
                 return xiaokonglong2;

@@ -274,8 +274,9 @@ public class ImagePathGetHelper {
         if (offsetY == newMinY) {
 
             // Solves centerY + (newMinY - centerY) * maxRate = perHoffset, so zooming around
-            // centerY moves newMinY to perHoffset.
-            centerY = (newMinY * maxRate - perHoffset) / (maxRate - 1);
+            // centerY moves newMinY to perHoffset. At zoom 1 nothing moves, so the content's
+            // centre serves and there is no scroll.
+            centerY = maxRate == 1 ? (newMinY + newMaxY) / 2 : (newMinY * maxRate - perHoffset) / (maxRate - 1);
 
         } else {
 

@@ -51,6 +51,7 @@ public class PermissionUtil {
                     != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED;
         }
-        return true;
+        // Below API 23 the permissions are granted at install, so no request is needed.
+        return false;
     }
 }

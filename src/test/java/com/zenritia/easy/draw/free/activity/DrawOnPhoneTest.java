@@ -319,6 +319,33 @@ public class DrawOnPhoneTest {
     }
 
     @Test
+    public void clearingAfterTheLastStepStartsTheStepsAgain() {
+        StartDrawActivity2 draw = openBag();
+        DrawView drawView = draw.findViewById(R.id.drawView);
+        ImageView step = draw.findViewById(R.id.imageView);
+        int first = ImageLoaderManager2.getImageDrawList(ImageLoaderManager2.Image_shoutibao).get(0);
+        stroke(drawView, 60, 200, 240);
+        click(draw, R.id.xiayibu);
+        idle(1500);
+        stroke(drawView, 60, 200, 240);
+        click(draw, R.id.xiayibu);
+        answer(AlertDialog.BUTTON_NEGATIVE);
+        stroke(drawView, 60, 200, 300);
+
+        click(draw, R.id.clearView);
+        answer(AlertDialog.BUTTON_POSITIVE);
+        idle(1500);
+        assertFalse(drawView.canUndo());
+        assertEquals(View.VISIBLE, step.getVisibility());
+        assertEquals(first, shadowOf(step.getDrawable()).getCreatedFromResId());
+        assertEquals(View.VISIBLE, visibility(draw, R.id.xiayibu));
+        stroke(drawView, 60, 200, 240);
+        click(draw, R.id.xiayibu);
+        idle(1500);
+        assertNotEquals(first, shadowOf(step.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
     public void savesListNewestFirstAndAMissingIndexClosesTheScreen() throws Exception {
         StartDrawActivity2 draw = openBag();
         DrawView drawView = draw.findViewById(R.id.drawView);

@@ -128,6 +128,20 @@ public class StartAppTest {
     }
 
     @Test
+    public void leavingAndComingBackBeforeAgreeingKeepsAskingThenAgreeingGoesOn() {
+        ActivityController<SplashActivity2> controller = Robolectric.buildActivity(SplashActivity2.class).setup();
+        SplashActivity2 splash = controller.get();
+        AlertDialog consent = ShadowAlertDialog.getLatestAlertDialog();
+        controller.pause().stop().restart().start().resume();
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertFalse(splash.isFinishing());
+        assertTrue(consent.isShowing());
+
+        consent.findViewById(R.id.okView).performClick();
+        assertEquals(MainActivity.class.getName(), afterSplash(splash).getComponent().getClassName());
+    }
+
+    @Test
     public void titleAndBottomBarFollowThePagerAndTabsMoveIt() {
         MainActivity activity = main(null);
         ViewPager pager = activity.findViewById(R.id.dock_viewpager);

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenritia.easy.draw.free.R;
 import com.zenritia.easy.draw.free.activity.CommonActivity;
 import com.zenritia.easy.draw.free.activity.MainActivity;
+import com.zenritia.easy.draw.free.bean.MainCategoryInfo;
 import com.zenritia.easy.draw.free.utile.ImageLoaderManager;
 import com.zenritia.easy.draw.free.utile.SpUtils;
 
@@ -141,6 +142,19 @@ public class LearnToDrawTest {
         next.performClick();
         assertEquals("第 " + steps + "/" + steps + " 步", text(draw, R.id.step_view));
         assertEquals((int) frames.get(steps - 1), shownRes(draw));
+    }
+
+    /** The steps of a drawing end on the finished picture its cell shows. */
+    @Test
+    public void everyDrawingEndsOnThePictureOfItsCell() {
+        List<MainCategoryInfo> cells = new ArrayList<>(ImageLoaderManager.getDrawColorList());
+        for (int category = ImageLoaderManager.Category_Life; category <= ImageLoaderManager.Category_shiwu; category++) {
+            cells.addAll(ImageLoaderManager.getCategoryList(category));
+        }
+        for (MainCategoryInfo cell : cells) {
+            List<Integer> frames = ImageLoaderManager.getImageDrawList(cell.categoryIndex);
+            assertEquals(cell.name, cell.imageIndex, (int) frames.get(frames.size() - 1));
+        }
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.zenritia.easy.draw.free.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRowsTest {
@@ -77,6 +80,11 @@ public class SettingsRowsTest {
         assertEquals("mailto", mail.getData().getScheme());
         assertEquals("画面里有广告", mail.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals("", send(jubao, "").getStringExtra(Intent.EXTRA_TEXT));
+        // no mail app: the screen stays and says so
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertNull(send(jubao, "画面里有广告"));
+        assertEquals("没有可以发送邮件的应用", ShadowToast.getTextOfLatestToast());
+        assertFalse(jubao.isFinishing());
 
         SwitchCompat teen = main.findViewById(R.id.iskaiqiqing);
         assertFalse(teen.isChecked());

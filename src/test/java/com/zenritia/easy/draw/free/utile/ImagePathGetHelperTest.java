@@ -44,4 +44,14 @@ public class ImagePathGetHelperTest {
         assertEquals(3.5f, ImagePathGetHelper.getPxsInImage(withContent(300, 200, 300, 200), 972, 1920).mScale, 0f);
         assertEquals(1.0f, ImagePathGetHelper.getPxsInImage(withContent(0, 0, 599, 399), 972, 1920).mScale, 0f);
     }
+
+    /** A wide band at the top: zoom 1, and the top edge is the one placed, which has no solution. */
+    @Test
+    public void atZoomOneTheCentreIsTheContentsAndThereIsNoScroll() {
+        PathInfoBean info = ImagePathGetHelper.getPxsInImage(withContent(0, 1, 599, 5), 972, 1920);
+
+        assertEquals(1.0f, info.mScale, 0f);
+        assertEquals(640, info.mScaleCenter.y);
+        assertEquals(0, info.mScrollInfo.y);
+    }
 }
