@@ -179,165 +179,2194 @@ public class ItemCatalog {
             add(new ColorItem("西红柿", R.drawable.sj_xihongshi2_, 421));
         }
     };
-    private static final ArrayList<Integer> idList1;
-    private static final ArrayList<Integer> idList2;
-    private static final ArrayList<Integer> idList3;
-    private static final ArrayList<Integer> idList4;
-    private static final ArrayList<Integer> idList5;
-    private static final ArrayList<Integer> idList6;
-    private static final ArrayList<Integer> idList7;
-    private static final ArrayList<Integer> idList8;
-    private static final ArrayList<Integer> idList9;
-    private static final ArrayList<Integer> idList10;
-    private static final ArrayList<Integer> idList11;
-    private static final ArrayList<Integer> idList12;
-    private static final ArrayList<Integer> idList13;
-    private static final ArrayList<Integer> idList14;
-    private static final ArrayList<Integer> idList15;
-    private static final ArrayList<Integer> idList16;
-    private static final ArrayList<Integer> idList17;
-    private static final ArrayList<Integer> idList18;
-    private static final ArrayList<Integer> idList19;
-    private static final ArrayList<Integer> idList20;
-    private static final ArrayList<Integer> idList21;
-    private static final ArrayList<Integer> idList22;
-    private static final ArrayList<Integer> idList23;
-    private static final ArrayList<Integer> idList24;
-    private static final ArrayList<Integer> idList25;
-    private static final ArrayList<Integer> idList26;
-    private static final ArrayList<Integer> idList27;
-    private static final ArrayList<Integer> idList28;
-    private static final ArrayList<Integer> idList29;
-    private static final ArrayList<Integer> idList30;
-    private static final ArrayList<Integer> idList31;
-    private static final ArrayList<Integer> idList32;
-    private static final ArrayList<Integer> idList33;
-    private static final ArrayList<Integer> idList34;
-    private static final ArrayList<Integer> idList35;
-    private static final ArrayList<Integer> idList36;
-    private static final ArrayList<Integer> idList37;
-    private static final ArrayList<Integer> idList38;
-    private static final ArrayList<Integer> idList39;
-    private static final ArrayList<Integer> idList40;
-    private static final ArrayList<Integer> idList41;
-    private static final ArrayList<Integer> idList42;
-    private static final ArrayList<Integer> idList43;
-    private static final ArrayList<Integer> idList44;
-    private static final ArrayList<Integer> idList45;
-    private static final ArrayList<Integer> idList46;
-    private static final ArrayList<Integer> idList47;
-    private static final ArrayList<Integer> idList48;
-    private static final ArrayList<Integer> idList49;
-    private static final ArrayList<Integer> idList50;
-    private static final ArrayList<Integer> idList51;
-    private static final ArrayList<Integer> idList52;
-    private static final ArrayList<Integer> idList53;
-    private static final ArrayList<Integer> idList54;
-    private static final ArrayList<Integer> idList55;
-    private static final ArrayList<Integer> idList56;
-    private static final ArrayList<Integer> idList57;
-    private static final ArrayList<Integer> idList58;
-    private static final ArrayList<Integer> idList59;
-    private static final ArrayList<Integer> idList60;
-    private static final ArrayList<Integer> idList61;
-    private static final ArrayList<Integer> idList62;
-    private static final ArrayList<Integer> idList63;
-    private static final ArrayList<Integer> idList64;
-    private static final ArrayList<Integer> idList65;
-    private static final ArrayList<Integer> idList66;
-    private static final ArrayList<Integer> idList67;
-    private static final ArrayList<Integer> idList68;
-    private static final ArrayList<Integer> idList69;
-    private static final ArrayList<Integer> idList70;
-    private static final ArrayList<Integer> idList71;
-    private static final ArrayList<Integer> idList72;
-    private static final ArrayList<Integer> idList73;
-    private static final ArrayList<Integer> idList74;
-    private static final ArrayList<Integer> idList75;
-    private static final ArrayList<Integer> idList76;
-    private static final ArrayList<Integer> idList77;
-    private static final ArrayList<Integer> idList78;
-    private static final ArrayList<Integer> idList79;
-    private static final ArrayList<Integer> idList80;
-    private static final ArrayList<Integer> idList81;
-    private static final ArrayList<Integer> idList82;
-    private static final ArrayList<Integer> idList83;
-    private static final ArrayList<Integer> idList84;
-    private static final ArrayList<Integer> idList85;
-    private static final ArrayList<Integer> idList86;
-    private static final ArrayList<Integer> idList87;
-    private static final ArrayList<Integer> idList88;
-    private static final ArrayList<Integer> idList89;
-    private static final ArrayList<Integer> idList90;
-    private static final ArrayList<Integer> idList91;
-    private static final ArrayList<Integer> idList92;
-    private static final ArrayList<Integer> idList93;
-    private static final ArrayList<Integer> idList94;
-    private static final ArrayList<Integer> idList95;
-    private static final ArrayList<Integer> idList96;
-    private static final ArrayList<Integer> idList97;
-    private static final ArrayList<Integer> idList98;
-    private static final ArrayList<Integer> idList99;
-    private static final ArrayList<Integer> idList100;
-    private static final ArrayList<Integer> idList101;
-    private static final ArrayList<Integer> idList102;
-    private static final ArrayList<Integer> idList103;
-    private static final ArrayList<Integer> idList104;
-    private static final ArrayList<Integer> idList105;
-    private static final ArrayList<Integer> idList106;
-    private static final ArrayList<Integer> idList107;
-    private static final ArrayList<Integer> idList108;
-    private static final ArrayList<Integer> idList109;
-    private static final ArrayList<Integer> idList110;
-    private static final ArrayList<Integer> idList111;
-    private static final ArrayList<Integer> idList112;
-    private static final ArrayList<Integer> idList113;
-    private static final ArrayList<Integer> idList114;
-    private static final ArrayList<Integer> idList115;
-    private static final ArrayList<Integer> idList116;
-    private static final ArrayList<Integer> idList117;
-    private static final ArrayList<Integer> idList118;
-    private static final ArrayList<Integer> idList119;
-    private static final ArrayList<Integer> idList120;
-    private static final ArrayList<Integer> idList121;
-    private static final ArrayList<Integer> idList122;
-    private static final ArrayList<Integer> idList123;
-    private static final ArrayList<Integer> idList124;
-    private static final ArrayList<Integer> idList125;
-    private static final ArrayList<Integer> idList126;
-    private static final ArrayList<Integer> idList127;
-    private static final ArrayList<Integer> idList128;
-    private static final ArrayList<Integer> idList129;
-    private static final ArrayList<Integer> idList130;
-    private static final ArrayList<Integer> idList131;
-    private static final ArrayList<Integer> idList132;
-    private static final ArrayList<Integer> idList133;
-    private static final ArrayList<Integer> idList134;
-    private static final ArrayList<Integer> idList135;
-    private static final ArrayList<Integer> idList136;
-    private static final ArrayList<Integer> idList137;
-    private static final ArrayList<Integer> idList138;
-    private static final ArrayList<Integer> idList139;
-    private static final ArrayList<Integer> idList140;
-    private static final ArrayList<Integer> idList141;
-    private static final ArrayList<Integer> idList142;
-    private static final ArrayList<Integer> idList143;
-    private static final ArrayList<Integer> idList144;
-    private static final ArrayList<Integer> idList145;
-    private static final ArrayList<Integer> idList146;
-    private static final ArrayList<Integer> idList147;
-    private static final ArrayList<Integer> idList148;
-    private static final ArrayList<Integer> idList149;
-    private static final ArrayList<Integer> idList150;
-    private static final ArrayList<Integer> idList151;
-    private static final ArrayList<Integer> idList152;
-    private static final ArrayList<Integer> idList153;
-    private static final ArrayList<Integer> idList154;
-    private static final ArrayList<Integer> idList155;
-    private static final ArrayList<Integer> idList156;
-    private static final ArrayList<Integer> idList157;
-    private static final ArrayList<Integer> idList158;
-    private static final ArrayList<Integer> idList159;
-    private static final ArrayList<Integer> idList160;
-    private static final ArrayList<Integer> idList161;
+
+    /**
+     * Each category code has one id list, held in its own field. The references are final, but the
+     * lists stay mutable and are handed out as they are. Field order here does not matter; lookups
+     * go through the switch in getIdsByCode.
+     */
+    // Blank finals; assigned in the class's static initializer.
+    private static final ArrayList<Integer> lionIds;
+    private static final ArrayList<Integer> emptyShuizaobeiIds;
+    private static final ArrayList<Integer> emptyShuizhongIds;
+    private static final ArrayList<Integer> squirrelIds;
+    private static final ArrayList<Integer> pandaIds;
+    private static final ArrayList<Integer> sheepIds;
+    private static final ArrayList<Integer> yayaIds;
+    private static final ArrayList<Integer> fatFishIds;
+    private static final ArrayList<Integer> littleFish2Ids;
+    private static final ArrayList<Integer> emptyYelansongIds;
+    private static final ArrayList<Integer> emptyYuanrouIds;
+    private static final ArrayList<Integer> pigletIds;
+    private static final ArrayList<Integer> monkeyIds;
+    private static final ArrayList<Integer> littleChickIds;
+    private static final ArrayList<Integer> littleMonsterIds;
+    private static final ArrayList<Integer> bunnyIds;
+    private static final ArrayList<Integer> panderIds;
+    private static final ArrayList<Integer> sandwichIds;
+    private static final ArrayList<Integer> emptySankaqiuIds;
+    private static final ArrayList<Integer> emptyTabuIds;
+    private static final ArrayList<Integer> emptyHuangyaoIds;
+    private static final ArrayList<Integer> donutIds;
+    private static final ArrayList<Integer> emptyYuanguanIds;
+    private static final ArrayList<Integer> zongziIds;
+    private static final ArrayList<Integer> friesIds;
+    private static final ArrayList<Integer> tomatoIds;
+    private static final ArrayList<Integer> emptyShuIds;
+    private static final ArrayList<Integer> mushroomIds;
+    private static final ArrayList<Integer> bananaIds;
+    private static final ArrayList<Integer> tomato2Ids;
+    private static final ArrayList<Integer> lotusIds;
+    private static final ArrayList<Integer> morningGloryIds;
+    private static final ArrayList<Integer> schoolBagIds;
+    private static final ArrayList<Integer> emptyShuiqiuIds;
+    private static final ArrayList<Integer> sunIds;
+    private static final ArrayList<Integer> meatballIds;
+    private static final ArrayList<Integer> sockIds;
+    private static final ArrayList<Integer> xfIds;
+    private static final ArrayList<Integer> snowmanIds;
+    private static final ArrayList<Integer> xxIds;
+    private static final ArrayList<Integer> yuanIds;
+    private static final ArrayList<Integer> yuanbaoIds;
+    private static final ArrayList<Integer> emptyYsIds;
+    private static final ArrayList<Integer> tableIds;
+    private static final ArrayList<Integer> atnIds;
+    private static final ArrayList<Integer> guideIds;
+    private static final ArrayList<Integer> yashemaoIds;
+    private static final ArrayList<Integer> tooth2Ids;
+
+    static {
+        // Built only for its constructor calls; the list itself is not kept.
+        new ArrayList<ColorItem>() {{
+            // This block runs before every field initializer below, because Java runs static
+            // initializers in source order. If a ColorItem constructor throws here, initialization
+            // of the whole class fails and none of the lists below can be reached.
+            // R.drawable.sj_c8 is also the last entry of cIds, so the two must change together.
+            add(new ColorItem("轮船", R.drawable.sj_c8, 507));
+            // sj_cc13 is the last of the 13 entries in ccIds, so this item and that list end on
+            // the same picture.
+            add(new ColorItem("小货车", R.drawable.sj_cc13, 508));
+            // sj_fanchuan is the unnumbered last entry of sailboatIds.
+            add(new ColorItem("帆船", R.drawable.sj_fanchuan, 500));
+            // sj_feidie is the unnumbered last entry of ufoIds.
+            add(new ColorItem("飞碟", R.drawable.sj_feidie, 501));
+            // sj_feiji is the unnumbered last entry of airplaneIds, not of emptyAirplaneIds or
+            // emptyAirplaneCuiIds.
+            add(new ColorItem("飞机", R.drawable.sj_feiji, 502));
+            // sj_huojian is the unnumbered last entry of rocketIds.
+            add(new ColorItem("火箭", R.drawable.sj_huojian, 504));
+            // sj_jingche is the unnumbered last entry of policeCarIds.
+            add(new ColorItem("警车", R.drawable.sj_jingche, 505));
+            // sj_tanke is the unnumbered last entry of tankIds.
+            add(new ColorItem("坦克", R.drawable.sj_tanke, 506));
+        }};
+    }
+
+    /**
+     * Each list is an anonymous ArrayList subclass filled by an instance initializer block.
+     * Because it is created in a static context, it holds no outer instance. The final modifier
+     * fixes only the reference, so the contents stay mutable and every reader of the field sees
+     * the same list. This list holds nine ids: sj_yujinxiang1 to 8 in order, then the unnumbered
+     * sj_yujinxiang last.
+     */
+    private static final ArrayList<Integer> tulipIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_yujinxiang1);
+        add(R.drawable.sj_yujinxiang2);
+        add(R.drawable.sj_yujinxiang3);
+        add(R.drawable.sj_yujinxiang4);
+        add(R.drawable.sj_yujinxiang5);
+        add(R.drawable.sj_yujinxiang6);
+        add(R.drawable.sj_yujinxiang7);
+        add(R.drawable.sj_yujinxiang8);
+        add(R.drawable.sj_yujinxiang);
+    }};
+
+    /**
+     * This list is empty, so size() is 0 and get(0) throws IndexOutOfBoundsException. Each empty
+     * field here is its own instance: two of them are equal by equals() but never by ==.
+     */
+    private static final ArrayList<Integer> emptyJiqirenIds = new ArrayList<Integer>() {};
+
+    private static final ArrayList<Integer> emptyDayuIds = new ArrayList<Integer>() {};
+
+    /**
+     * 13 ids: sj_xiangrikui1 to 12, then the unnumbered sj_xiangrikui last.
+     */
+    private static final ArrayList<Integer> sunflowerIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_xiangrikui1);
+        add(R.drawable.sj_xiangrikui2);
+        add(R.drawable.sj_xiangrikui3);
+        add(R.drawable.sj_xiangrikui4);
+        add(R.drawable.sj_xiangrikui5);
+        add(R.drawable.sj_xiangrikui6);
+        add(R.drawable.sj_xiangrikui7);
+        add(R.drawable.sj_xiangrikui8);
+        add(R.drawable.sj_xiangrikui9);
+        add(R.drawable.sj_xiangrikui10);
+        add(R.drawable.sj_xiangrikui11);
+        add(R.drawable.sj_xiangrikui12);
+        add(R.drawable.sj_xiangrikui);
+    }};
+
+    private static final ArrayList<Integer> emptyJiqinIds = new ArrayList<Integer>() {};
+
+    private static final ArrayList<Integer> emptyZhinanIds = new ArrayList<Integer>() {};
+
+    private static final ArrayList<Integer> emptyMaikeIds = new ArrayList<Integer>() {};
+
+    /**
+     * 11 ids: sj_meigui1 to 10, then sj_meigui last.
+     */
+    private static final ArrayList<Integer> roseIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_meigui1);
+        add(R.drawable.sj_meigui2);
+        add(R.drawable.sj_meigui3);
+        add(R.drawable.sj_meigui4);
+        add(R.drawable.sj_meigui5);
+        add(R.drawable.sj_meigui6);
+        add(R.drawable.sj_meigui7);
+        add(R.drawable.sj_meigui8);
+        add(R.drawable.sj_meigui9);
+        add(R.drawable.sj_meigui10);
+        add(R.drawable.sj_meigui);
+    }};
+
+    private static final ArrayList<Integer> emptyXianhuaIds = new ArrayList<Integer>() {};
+
+    private static final ArrayList<Integer> emptyMofaIds = new ArrayList<Integer>() {};
+
+    /**
+     * 18 ids: sj_jingche1 to 17, then sj_jingche last. That last id is also the ColorItem picture
+     * above.
+     */
+    private static final ArrayList<Integer> policeCarIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_jingche1);
+        add(R.drawable.sj_jingche2);
+        add(R.drawable.sj_jingche3);
+        add(R.drawable.sj_jingche4);
+        add(R.drawable.sj_jingche5);
+        add(R.drawable.sj_jingche6);
+        add(R.drawable.sj_jingche7);
+        add(R.drawable.sj_jingche8);
+        add(R.drawable.sj_jingche9);
+        add(R.drawable.sj_jingche10);
+        add(R.drawable.sj_jingche11);
+        add(R.drawable.sj_jingche12);
+        add(R.drawable.sj_jingche13);
+        add(R.drawable.sj_jingche14);
+        add(R.drawable.sj_jingche15);
+        add(R.drawable.sj_jingche16);
+        add(R.drawable.sj_jingche17);
+        add(R.drawable.sj_jingche);
+    }};
+
+    private static final ArrayList<Integer> emptyChoutiIds = new ArrayList<Integer>() {};
+
+    /**
+     * 8 ids: sj_san1 to 7, then sj_san last.
+     */
+    private static final ArrayList<Integer> umbrellaIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_san1);
+        add(R.drawable.sj_san2);
+        add(R.drawable.sj_san3);
+        add(R.drawable.sj_san4);
+        add(R.drawable.sj_san5);
+        add(R.drawable.sj_san6);
+        add(R.drawable.sj_san7);
+        add(R.drawable.sj_san);
+    }};
+
+    /**
+     * 10 ids: sj_qingtianwawa1 to 9, then the unnumbered one last.
+     */
+    private static final ArrayList<Integer> blueSkyDollIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_qingtianwawa1);
+        add(R.drawable.sj_qingtianwawa2);
+        add(R.drawable.sj_qingtianwawa3);
+        add(R.drawable.sj_qingtianwawa4);
+        add(R.drawable.sj_qingtianwawa5);
+        add(R.drawable.sj_qingtianwawa6);
+        add(R.drawable.sj_qingtianwawa7);
+        add(R.drawable.sj_qingtianwawa8);
+        add(R.drawable.sj_qingtianwawa9);
+        add(R.drawable.sj_qingtianwawa);
+    }};
+
+    /**
+     * 5 ids: sj_maozi1 to 4, then sj_maozi last.
+     */
+    private static final ArrayList<Integer> hatIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_maozi1);
+        add(R.drawable.sj_maozi2);
+        add(R.drawable.sj_maozi3);
+        add(R.drawable.sj_maozi4);
+        add(R.drawable.sj_maozi);
+    }};
+
+    /**
+     * 9 ids: sj_koushao1 to 8, then sj_koushao last.
+     */
+    private static final ArrayList<Integer> whistleIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_koushao1);
+        add(R.drawable.sj_koushao2);
+        add(R.drawable.sj_koushao3);
+        add(R.drawable.sj_koushao4);
+        add(R.drawable.sj_koushao5);
+        add(R.drawable.sj_koushao6);
+        add(R.drawable.sj_koushao7);
+        add(R.drawable.sj_koushao8);
+        add(R.drawable.sj_koushao);
+    }};
+
+    private static final ArrayList<Integer> emptyYuanzhuiIds = new ArrayList<Integer>() {};
+
+    /**
+     * 13 ids: sj_jiqiren1 to 12, then sj_jiqiren last.
+     */
+    private static final ArrayList<Integer> robotIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_jiqiren1);
+        add(R.drawable.sj_jiqiren2);
+        add(R.drawable.sj_jiqiren3);
+        add(R.drawable.sj_jiqiren4);
+        add(R.drawable.sj_jiqiren5);
+        add(R.drawable.sj_jiqiren6);
+        add(R.drawable.sj_jiqiren7);
+        add(R.drawable.sj_jiqiren8);
+        add(R.drawable.sj_jiqiren9);
+        add(R.drawable.sj_jiqiren10);
+        add(R.drawable.sj_jiqiren11);
+        add(R.drawable.sj_jiqiren12);
+        add(R.drawable.sj_jiqiren);
+    }};
+
+    /**
+     * A list index does not match the drawable's number here. Index 3 holds sj_haidao6, so the 21
+     * entries run 1 to 3, then 6 to 22, then the unnumbered sj_haidao last.
+     */
+    private static final ArrayList<Integer> pirateIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_haidao1);
+        add(R.drawable.sj_haidao2);
+        add(R.drawable.sj_haidao3);
+        add(R.drawable.sj_haidao6);
+        add(R.drawable.sj_haidao7);
+        add(R.drawable.sj_haidao8);
+        add(R.drawable.sj_haidao9);
+        add(R.drawable.sj_haidao10);
+        add(R.drawable.sj_haidao11);
+        add(R.drawable.sj_haidao12);
+        add(R.drawable.sj_haidao13);
+        add(R.drawable.sj_haidao14);
+        add(R.drawable.sj_haidao15);
+        add(R.drawable.sj_haidao16);
+        add(R.drawable.sj_haidao17);
+        add(R.drawable.sj_haidao18);
+        add(R.drawable.sj_haidao19);
+        add(R.drawable.sj_haidao20);
+        add(R.drawable.sj_haidao21);
+        add(R.drawable.sj_haidao22);
+        add(R.drawable.sj_haidao);
+    }};
+
+    /**
+     * 14 ids: sj_denglong1 to 13, then sj_denglong last.
+     */
+    private static final ArrayList<Integer> lanternIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_denglong1);
+        add(R.drawable.sj_denglong2);
+        add(R.drawable.sj_denglong3);
+        add(R.drawable.sj_denglong4);
+        add(R.drawable.sj_denglong5);
+        add(R.drawable.sj_denglong6);
+        add(R.drawable.sj_denglong7);
+        add(R.drawable.sj_denglong8);
+        add(R.drawable.sj_denglong9);
+        add(R.drawable.sj_denglong10);
+        add(R.drawable.sj_denglong11);
+        add(R.drawable.sj_denglong12);
+        add(R.drawable.sj_denglong13);
+        add(R.drawable.sj_denglong);
+    }};
+
+    private static final ArrayList<Integer> emptyBiaoqianIds = new ArrayList<Integer>() {};
+
+    /**
+     * 8 ids, sj_djs1 to 8, with no unnumbered entry.
+     */
+    private static final ArrayList<Integer> djsIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_djs1);
+        add(R.drawable.sj_djs2);
+        add(R.drawable.sj_djs3);
+        add(R.drawable.sj_djs4);
+        add(R.drawable.sj_djs5);
+        add(R.drawable.sj_djs6);
+        add(R.drawable.sj_djs7);
+        add(R.drawable.sj_djs8);
+    }};
+
+    /**
+     * 12 ids, sj_banma1 to 12, with no unnumbered entry.
+     */
+    private static final ArrayList<Integer> zebraIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_banma1);
+        add(R.drawable.sj_banma2);
+        add(R.drawable.sj_banma3);
+        add(R.drawable.sj_banma4);
+        add(R.drawable.sj_banma5);
+        add(R.drawable.sj_banma6);
+        add(R.drawable.sj_banma7);
+        add(R.drawable.sj_banma8);
+        add(R.drawable.sj_banma9);
+        add(R.drawable.sj_banma10);
+        add(R.drawable.sj_banma11);
+        add(R.drawable.sj_banma12);
+    }};
+
+    /**
+     * 8 ids, sj_c1 to 8. The last one is shared with the ColorItem above.
+     */
+    private static final ArrayList<Integer> cIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_c1);
+        add(R.drawable.sj_c2);
+        add(R.drawable.sj_c3);
+        add(R.drawable.sj_c4);
+        add(R.drawable.sj_c5);
+        add(R.drawable.sj_c6);
+        add(R.drawable.sj_c7);
+        add(R.drawable.sj_c8);
+    }};
+
+    /**
+     * 13 ids, sj_cc1 to 13. The last one is shared with the ColorItem above.
+     */
+    private static final ArrayList<Integer> ccIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_cc1);
+        add(R.drawable.sj_cc2);
+        add(R.drawable.sj_cc3);
+        add(R.drawable.sj_cc4);
+        add(R.drawable.sj_cc5);
+        add(R.drawable.sj_cc6);
+        add(R.drawable.sj_cc7);
+        add(R.drawable.sj_cc8);
+        add(R.drawable.sj_cc9);
+        add(R.drawable.sj_cc10);
+        add(R.drawable.sj_cc11);
+        add(R.drawable.sj_cc12);
+        add(R.drawable.sj_cc13);
+    }};
+
+    private static final ArrayList<Integer> emptyFengcheIds = new ArrayList<Integer>() {};
+
+    /**
+     * 20 ids: sj_yachi1 to 19, then sj_yachi last.
+     */
+    private static final ArrayList<Integer> toothIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_yachi1);
+        add(R.drawable.sj_yachi2);
+        add(R.drawable.sj_yachi3);
+        add(R.drawable.sj_yachi4);
+        add(R.drawable.sj_yachi5);
+        add(R.drawable.sj_yachi6);
+        add(R.drawable.sj_yachi7);
+        add(R.drawable.sj_yachi8);
+        add(R.drawable.sj_yachi9);
+        add(R.drawable.sj_yachi10);
+        add(R.drawable.sj_yachi11);
+        add(R.drawable.sj_yachi12);
+        add(R.drawable.sj_yachi13);
+        add(R.drawable.sj_yachi14);
+        add(R.drawable.sj_yachi15);
+        add(R.drawable.sj_yachi16);
+        add(R.drawable.sj_yachi17);
+        add(R.drawable.sj_yachi18);
+        add(R.drawable.sj_yachi19);
+        add(R.drawable.sj_yachi);
+    }};
+
+    /**
+     * 12 ids: sj_tanke1 to 11, then sj_tanke last.
+     */
+    private static final ArrayList<Integer> tankIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_tanke1);
+        add(R.drawable.sj_tanke2);
+        add(R.drawable.sj_tanke3);
+        add(R.drawable.sj_tanke4);
+        add(R.drawable.sj_tanke5);
+        add(R.drawable.sj_tanke6);
+        add(R.drawable.sj_tanke7);
+        add(R.drawable.sj_tanke8);
+        add(R.drawable.sj_tanke9);
+        add(R.drawable.sj_tanke10);
+        add(R.drawable.sj_tanke11);
+        add(R.drawable.sj_tanke);
+    }};
+
+    /**
+     * 7 ids: sj_huojian1 to 6, then sj_huojian last.
+     */
+    private static final ArrayList<Integer> rocketIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_huojian1);
+        add(R.drawable.sj_huojian2);
+        add(R.drawable.sj_huojian3);
+        add(R.drawable.sj_huojian4);
+        add(R.drawable.sj_huojian5);
+        add(R.drawable.sj_huojian6);
+        add(R.drawable.sj_huojian);
+    }};
+
+    private static final ArrayList<Integer> emptyChuanIds = new ArrayList<Integer>() {};
+
+    /**
+     * 4 ids: sj_fanchuan1 to 3, then sj_fanchuan last.
+     */
+    private static final ArrayList<Integer> sailboatIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_fanchuan1);
+        add(R.drawable.sj_fanchuan2);
+        add(R.drawable.sj_fanchuan3);
+        add(R.drawable.sj_fanchuan);
+    }};
+
+    /**
+     * 12 ids: sj_feidie1 to 11, then sj_feidie last.
+     */
+    private static final ArrayList<Integer> ufoIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_feidie1);
+        add(R.drawable.sj_feidie2);
+        add(R.drawable.sj_feidie3);
+        add(R.drawable.sj_feidie4);
+        add(R.drawable.sj_feidie5);
+        add(R.drawable.sj_feidie6);
+        add(R.drawable.sj_feidie7);
+        add(R.drawable.sj_feidie8);
+        add(R.drawable.sj_feidie9);
+        add(R.drawable.sj_feidie10);
+        add(R.drawable.sj_feidie11);
+        add(R.drawable.sj_feidie);
+    }};
+
+    /**
+     * 12 ids: sj_feiji1 to 11, then sj_feiji last.
+     */
+    private static final ArrayList<Integer> airplaneIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_feiji1);
+        add(R.drawable.sj_feiji2);
+        add(R.drawable.sj_feiji3);
+        add(R.drawable.sj_feiji4);
+        add(R.drawable.sj_feiji5);
+        add(R.drawable.sj_feiji6);
+        add(R.drawable.sj_feiji7);
+        add(R.drawable.sj_feiji8);
+        add(R.drawable.sj_feiji9);
+        add(R.drawable.sj_feiji10);
+        add(R.drawable.sj_feiji11);
+        add(R.drawable.sj_feiji);
+    }};
+
+    /**
+     * This is a different list from airplaneIds and stays empty; get(0) throws.
+     */
+    private static final ArrayList<Integer> emptyAirplaneIds = new ArrayList<Integer>() {};
+
+    /**
+     * 12 ids, sj_piaochong1 to 12, with no unnumbered entry.
+     */
+    private static final ArrayList<Integer> floatingBugIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_piaochong1);
+        add(R.drawable.sj_piaochong2);
+        add(R.drawable.sj_piaochong3);
+        add(R.drawable.sj_piaochong4);
+        add(R.drawable.sj_piaochong5);
+        add(R.drawable.sj_piaochong6);
+        add(R.drawable.sj_piaochong7);
+        add(R.drawable.sj_piaochong8);
+        add(R.drawable.sj_piaochong9);
+        add(R.drawable.sj_piaochong10);
+        add(R.drawable.sj_piaochong11);
+        add(R.drawable.sj_piaochong12);
+    }};
+
+    private static final ArrayList<Integer> emptyHeidieIds = new ArrayList<Integer>() {};
+
+    private static final ArrayList<Integer> emptyNiaodieIds = new ArrayList<Integer>() {};
+
+    private static final ArrayList<Integer> emptyCancaoIds = new ArrayList<Integer>() {};
+
+    private static final ArrayList<Integer> emptyJueseIds = new ArrayList<Integer>() {};
+
+    private static final ArrayList<Integer> emptyCaoyuanIds = new ArrayList<Integer>() {};
+
+    private static final ArrayList<Integer> emptyCaopiIds = new ArrayList<Integer>() {};
+
+    private static final ArrayList<Integer> emptyHanzhuangIds = new ArrayList<Integer>() {};
+
+    private static final ArrayList<Integer> emptyHuizhangIds = new ArrayList<Integer>() {};
+
+    private static final ArrayList<Integer> emptyLibaoIds = new ArrayList<Integer>() {};
+
+    /**
+     * 6 ids: sj_caomei1 to 5, then sj_caomei last.
+     */
+    private static final ArrayList<Integer> strawberryIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_caomei1);
+        add(R.drawable.sj_caomei2);
+        add(R.drawable.sj_caomei3);
+        add(R.drawable.sj_caomei4);
+        add(R.drawable.sj_caomei5);
+        add(R.drawable.sj_caomei);
+    }};
+
+    private static final ArrayList<Integer> emptyShengemaoIds = new ArrayList<Integer>() {};
+
+    private static final ArrayList<Integer> emptyConglinIds = new ArrayList<Integer>() {};
+
+    /**
+     * 14 ids: sj_boluo1 to 13, then sj_boluo last.
+     */
+    private static final ArrayList<Integer> pineappleIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_boluo1);
+        add(R.drawable.sj_boluo2);
+        add(R.drawable.sj_boluo3);
+        add(R.drawable.sj_boluo4);
+        add(R.drawable.sj_boluo5);
+        add(R.drawable.sj_boluo6);
+        add(R.drawable.sj_boluo7);
+        add(R.drawable.sj_boluo8);
+        add(R.drawable.sj_boluo9);
+        add(R.drawable.sj_boluo10);
+        add(R.drawable.sj_boluo11);
+        add(R.drawable.sj_boluo12);
+        add(R.drawable.sj_boluo13);
+        add(R.drawable.sj_boluo);
+    }};
+
+    /**
+     * 13 ids: sj_tangguo1 to 12, then sj_tangguo last.
+     */
+    private static final ArrayList<Integer> candyIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_tangguo1);
+        add(R.drawable.sj_tangguo2);
+        add(R.drawable.sj_tangguo3);
+        add(R.drawable.sj_tangguo4);
+        add(R.drawable.sj_tangguo5);
+        add(R.drawable.sj_tangguo6);
+        add(R.drawable.sj_tangguo7);
+        add(R.drawable.sj_tangguo8);
+        add(R.drawable.sj_tangguo9);
+        add(R.drawable.sj_tangguo10);
+        add(R.drawable.sj_tangguo11);
+        add(R.drawable.sj_tangguo12);
+        add(R.drawable.sj_tangguo);
+    }};
+
+    /**
+     * 6 ids: sj_mianbao1 to 5, then sj_mianbao last.
+     */
+    private static final ArrayList<Integer> breadIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_mianbao1);
+        add(R.drawable.sj_mianbao2);
+        add(R.drawable.sj_mianbao3);
+        add(R.drawable.sj_mianbao4);
+        add(R.drawable.sj_mianbao5);
+        add(R.drawable.sj_mianbao);
+    }};
+
+    /**
+     * 9 ids: sj_hanbao1 to 8, then sj_hanbao last.
+     */
+    private static final ArrayList<Integer> burgerIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_hanbao1);
+        add(R.drawable.sj_hanbao2);
+        add(R.drawable.sj_hanbao3);
+        add(R.drawable.sj_hanbao4);
+        add(R.drawable.sj_hanbao5);
+        add(R.drawable.sj_hanbao6);
+        add(R.drawable.sj_hanbao7);
+        add(R.drawable.sj_hanbao8);
+        add(R.drawable.sj_hanbao);
+    }};
+
+    /**
+     * 6 ids: sj_guozhi1 to 5, then sj_guozhi last.
+     */
+    private static final ArrayList<Integer> fruitJuiceIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_guozhi1);
+        add(R.drawable.sj_guozhi2);
+        add(R.drawable.sj_guozhi3);
+        add(R.drawable.sj_guozhi4);
+        add(R.drawable.sj_guozhi5);
+        add(R.drawable.sj_guozhi);
+    }};
+
+    /**
+     * 16 ids: sj_dangao1 to 15, then sj_dangao last.
+     */
+    private static final ArrayList<Integer> cakeIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_dangao1);
+        add(R.drawable.sj_dangao2);
+        add(R.drawable.sj_dangao3);
+        add(R.drawable.sj_dangao4);
+        add(R.drawable.sj_dangao5);
+        add(R.drawable.sj_dangao6);
+        add(R.drawable.sj_dangao7);
+        add(R.drawable.sj_dangao8);
+        add(R.drawable.sj_dangao9);
+        add(R.drawable.sj_dangao10);
+        add(R.drawable.sj_dangao11);
+        add(R.drawable.sj_dangao12);
+        add(R.drawable.sj_dangao13);
+        add(R.drawable.sj_dangao14);
+        add(R.drawable.sj_dangao15);
+        add(R.drawable.sj_dangao);
+    }};
+
+    /**
+     * 11 ids: sj_buding1 to 10, then sj_buding last.
+     */
+    private static final ArrayList<Integer> puddingIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_buding1);
+        add(R.drawable.sj_buding2);
+        add(R.drawable.sj_buding3);
+        add(R.drawable.sj_buding4);
+        add(R.drawable.sj_buding5);
+        add(R.drawable.sj_buding6);
+        add(R.drawable.sj_buding7);
+        add(R.drawable.sj_buding8);
+        add(R.drawable.sj_buding9);
+        add(R.drawable.sj_buding10);
+        add(R.drawable.sj_buding);
+    }};
+
+    /**
+     * 13 ids: sj_bingjiling1 to 12, then sj_bingjiling last.
+     */
+    private static final ArrayList<Integer> iceJellyIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_bingjiling1);
+        add(R.drawable.sj_bingjiling2);
+        add(R.drawable.sj_bingjiling3);
+        add(R.drawable.sj_bingjiling4);
+        add(R.drawable.sj_bingjiling5);
+        add(R.drawable.sj_bingjiling6);
+        add(R.drawable.sj_bingjiling7);
+        add(R.drawable.sj_bingjiling8);
+        add(R.drawable.sj_bingjiling9);
+        add(R.drawable.sj_bingjiling10);
+        add(R.drawable.sj_bingjiling11);
+        add(R.drawable.sj_bingjiling12);
+        add(R.drawable.sj_bingjiling);
+    }};
+
+    /**
+     * 5 ids: sj_bangbangtang1 to 4, then the unnumbered one last.
+     */
+    private static final ArrayList<Integer> lollipopIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_bangbangtang1);
+        add(R.drawable.sj_bangbangtang2);
+        add(R.drawable.sj_bangbangtang3);
+        add(R.drawable.sj_bangbangtang4);
+        add(R.drawable.sj_bangbangtang);
+    }};
+
+    /**
+     * 7 ids, sj_binggun1 to 7, with no unnumbered entry.
+     */
+    private static final ArrayList<Integer> popsicleIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_binggun1);
+        add(R.drawable.sj_binggun2);
+        add(R.drawable.sj_binggun3);
+        add(R.drawable.sj_binggun4);
+        add(R.drawable.sj_binggun5);
+        add(R.drawable.sj_binggun6);
+        add(R.drawable.sj_binggun7);
+    }};
+
+    /**
+     * 16 ids: sj_ciwei1 to 15, then sj_ciwei last.
+     */
+    private static final ArrayList<Integer> hedgehogIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_ciwei1);
+        add(R.drawable.sj_ciwei2);
+        add(R.drawable.sj_ciwei3);
+        add(R.drawable.sj_ciwei4);
+        add(R.drawable.sj_ciwei5);
+        add(R.drawable.sj_ciwei6);
+        add(R.drawable.sj_ciwei7);
+        add(R.drawable.sj_ciwei8);
+        add(R.drawable.sj_ciwei9);
+        add(R.drawable.sj_ciwei10);
+        add(R.drawable.sj_ciwei11);
+        add(R.drawable.sj_ciwei12);
+        add(R.drawable.sj_ciwei13);
+        add(R.drawable.sj_ciwei14);
+        add(R.drawable.sj_ciwei15);
+        add(R.drawable.sj_ciwei);
+    }};
+
+    /**
+     * 7 ids: sj_die1 to 6, then sj_die last.
+     */
+    private static final ArrayList<Integer> butterflyIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_die1);
+        add(R.drawable.sj_die2);
+        add(R.drawable.sj_die3);
+        add(R.drawable.sj_die4);
+        add(R.drawable.sj_die5);
+        add(R.drawable.sj_die6);
+        add(R.drawable.sj_die);
+    }};
+
+    /**
+     * 19 ids: sj_zhu1 to 18, then sj_zhu last.
+     */
+    private static final ArrayList<Integer> pigIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_zhu1);
+        add(R.drawable.sj_zhu2);
+        add(R.drawable.sj_zhu3);
+        add(R.drawable.sj_zhu4);
+        add(R.drawable.sj_zhu5);
+        add(R.drawable.sj_zhu6);
+        add(R.drawable.sj_zhu7);
+        add(R.drawable.sj_zhu8);
+        add(R.drawable.sj_zhu9);
+        add(R.drawable.sj_zhu10);
+        add(R.drawable.sj_zhu11);
+        add(R.drawable.sj_zhu12);
+        add(R.drawable.sj_zhu13);
+        add(R.drawable.sj_zhu14);
+        add(R.drawable.sj_zhu15);
+        add(R.drawable.sj_zhu16);
+        add(R.drawable.sj_zhu17);
+        add(R.drawable.sj_zhu18);
+        add(R.drawable.sj_zhu);
+    }};
+
+    /**
+     * 7 ids: sj_zhangyu1 to 6, then sj_zhangyu last.
+     */
+    private static final ArrayList<Integer> octopusIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_zhangyu1);
+        add(R.drawable.sj_zhangyu2);
+        add(R.drawable.sj_zhangyu3);
+        add(R.drawable.sj_zhangyu4);
+        add(R.drawable.sj_zhangyu5);
+        add(R.drawable.sj_zhangyu6);
+        add(R.drawable.sj_zhangyu);
+    }};
+
+    /**
+     * 12 ids: sj_ya1 to 11, then sj_ya last.
+     */
+    private static final ArrayList<Integer> duckIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_ya1);
+        add(R.drawable.sj_ya2);
+        add(R.drawable.sj_ya3);
+        add(R.drawable.sj_ya4);
+        add(R.drawable.sj_ya5);
+        add(R.drawable.sj_ya6);
+        add(R.drawable.sj_ya7);
+        add(R.drawable.sj_ya8);
+        add(R.drawable.sj_ya9);
+        add(R.drawable.sj_ya10);
+        add(R.drawable.sj_ya11);
+        add(R.drawable.sj_ya);
+    }};
+
+    /**
+     * The order is rotated: index 0 is sj_xiaoji2 and the last of the 12 entries is sj_xiaoji1.
+     * There is no unnumbered entry.
+     */
+    private static final ArrayList<Integer> chickIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_xiaoji2);
+        add(R.drawable.sj_xiaoji3);
+        add(R.drawable.sj_xiaoji4);
+        add(R.drawable.sj_xiaoji5);
+        add(R.drawable.sj_xiaoji6);
+        add(R.drawable.sj_xiaoji7);
+        add(R.drawable.sj_xiaoji8);
+        add(R.drawable.sj_xiaoji9);
+        add(R.drawable.sj_xiaoji10);
+        add(R.drawable.sj_xiaoji11);
+        add(R.drawable.sj_xiaoji12);
+        add(R.drawable.sj_xiaoji1);
+    }};
+
+    /**
+     * 12 ids: sj_xiang1 to 11, then sj_xiang last.
+     */
+    private static final ArrayList<Integer> elephantIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_xiang1);
+        add(R.drawable.sj_xiang2);
+        add(R.drawable.sj_xiang3);
+        add(R.drawable.sj_xiang4);
+        add(R.drawable.sj_xiang5);
+        add(R.drawable.sj_xiang6);
+        add(R.drawable.sj_xiang7);
+        add(R.drawable.sj_xiang8);
+        add(R.drawable.sj_xiang9);
+        add(R.drawable.sj_xiang10);
+        add(R.drawable.sj_xiang11);
+        add(R.drawable.sj_xiang);
+    }};
+
+    /**
+     * 17 ids: sj_wugui1 to 16, then sj_wugui last.
+     */
+    private static final ArrayList<Integer> turtleIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_wugui1);
+        add(R.drawable.sj_wugui2);
+        add(R.drawable.sj_wugui3);
+        add(R.drawable.sj_wugui4);
+        add(R.drawable.sj_wugui5);
+        add(R.drawable.sj_wugui6);
+        add(R.drawable.sj_wugui7);
+        add(R.drawable.sj_wugui8);
+        add(R.drawable.sj_wugui9);
+        add(R.drawable.sj_wugui10);
+        add(R.drawable.sj_wugui11);
+        add(R.drawable.sj_wugui12);
+        add(R.drawable.sj_wugui13);
+        add(R.drawable.sj_wugui14);
+        add(R.drawable.sj_wugui15);
+        add(R.drawable.sj_wugui16);
+        add(R.drawable.sj_wugui);
+    }};
+
+    /**
+     * 11 ids: sj_womiu1 to 10, then sj_womiu last.
+     */
+    private static final ArrayList<Integer> womiuIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_womiu1);
+        add(R.drawable.sj_womiu2);
+        add(R.drawable.sj_womiu3);
+        add(R.drawable.sj_womiu4);
+        add(R.drawable.sj_womiu5);
+        add(R.drawable.sj_womiu6);
+        add(R.drawable.sj_womiu7);
+        add(R.drawable.sj_womiu8);
+        add(R.drawable.sj_womiu9);
+        add(R.drawable.sj_womiu10);
+        add(R.drawable.sj_womiu);
+    }};
+
+    /**
+     * 7 ids: sj_tu1 to 6, then sj_tu last.
+     */
+    private static final ArrayList<Integer> rabbitIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_tu1);
+        add(R.drawable.sj_tu2);
+        add(R.drawable.sj_tu3);
+        add(R.drawable.sj_tu4);
+        add(R.drawable.sj_tu5);
+        add(R.drawable.sj_tu6);
+        add(R.drawable.sj_tu);
+    }};
+
+    /**
+     * 7 ids: sj_tiane1 to 6, then sj_tiane last.
+     */
+    private static final ArrayList<Integer> swanIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_tiane1);
+        add(R.drawable.sj_tiane2);
+        add(R.drawable.sj_tiane3);
+        add(R.drawable.sj_tiane4);
+        add(R.drawable.sj_tiane5);
+        add(R.drawable.sj_tiane6);
+        add(R.drawable.sj_tiane);
+    }};
+
+    /**
+     * 14 ids: sj_qie1 to 13, then sj_qie last.
+     */
+    private static final ArrayList<Integer> eggplantIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_qie1);
+        add(R.drawable.sj_qie2);
+        add(R.drawable.sj_qie3);
+        add(R.drawable.sj_qie4);
+        add(R.drawable.sj_qie5);
+        add(R.drawable.sj_qie6);
+        add(R.drawable.sj_qie7);
+        add(R.drawable.sj_qie8);
+        add(R.drawable.sj_qie9);
+        add(R.drawable.sj_qie10);
+        add(R.drawable.sj_qie11);
+        add(R.drawable.sj_qie12);
+        add(R.drawable.sj_qie13);
+        add(R.drawable.sj_qie);
+    }};
+
+    /**
+     * 21 ids: sj_pangxie1 to 20, then sj_pangxie last. This list is separate from crab3Ids.
+     */
+    private static final ArrayList<Integer> crabIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_pangxie1);
+        add(R.drawable.sj_pangxie2);
+        add(R.drawable.sj_pangxie3);
+        add(R.drawable.sj_pangxie4);
+        add(R.drawable.sj_pangxie5);
+        add(R.drawable.sj_pangxie6);
+        add(R.drawable.sj_pangxie7);
+        add(R.drawable.sj_pangxie8);
+        add(R.drawable.sj_pangxie9);
+        add(R.drawable.sj_pangxie10);
+        add(R.drawable.sj_pangxie11);
+        add(R.drawable.sj_pangxie12);
+        add(R.drawable.sj_pangxie13);
+        add(R.drawable.sj_pangxie14);
+        add(R.drawable.sj_pangxie15);
+        add(R.drawable.sj_pangxie16);
+        add(R.drawable.sj_pangxie17);
+        add(R.drawable.sj_pangxie18);
+        add(R.drawable.sj_pangxie19);
+        add(R.drawable.sj_pangxie20);
+        add(R.drawable.sj_pangxie);
+    }};
+
+    /**
+     * This list is empty, while lionIds holds the sj_shizi ids.
+     */
+    private static final ArrayList<Integer> emptyShiziIds = new ArrayList<Integer>() {};
+
+    /**
+     * 11 ids: sj_konglong1 to 10, then sj_konglong last.
+     */
+    private static final ArrayList<Integer> dragonIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_konglong1);
+        add(R.drawable.sj_konglong2);
+        add(R.drawable.sj_konglong3);
+        add(R.drawable.sj_konglong4);
+        add(R.drawable.sj_konglong5);
+        add(R.drawable.sj_konglong6);
+        add(R.drawable.sj_konglong7);
+        add(R.drawable.sj_konglong8);
+        add(R.drawable.sj_konglong9);
+        add(R.drawable.sj_konglong10);
+        add(R.drawable.sj_konglong);
+    }};
+
+    /**
+     * 17 ids: sj_kitty1 to 16, then sj_kitty last.
+     */
+    private static final ArrayList<Integer> kittyIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_kitty1);
+        add(R.drawable.sj_kitty2);
+        add(R.drawable.sj_kitty3);
+        add(R.drawable.sj_kitty4);
+        add(R.drawable.sj_kitty5);
+        add(R.drawable.sj_kitty6);
+        add(R.drawable.sj_kitty7);
+        add(R.drawable.sj_kitty8);
+        add(R.drawable.sj_kitty9);
+        add(R.drawable.sj_kitty10);
+        add(R.drawable.sj_kitty11);
+        add(R.drawable.sj_kitty12);
+        add(R.drawable.sj_kitty13);
+        add(R.drawable.sj_kitty14);
+        add(R.drawable.sj_kitty15);
+        add(R.drawable.sj_kitty16);
+        add(R.drawable.sj_kitty);
+    }};
+
+    /**
+     * 7 ids: sj_kedou1 to 6, then sj_kedou last.
+     */
+    private static final ArrayList<Integer> tadpoleIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_kedou1);
+        add(R.drawable.sj_kedou2);
+        add(R.drawable.sj_kedou3);
+        add(R.drawable.sj_kedou4);
+        add(R.drawable.sj_kedou5);
+        add(R.drawable.sj_kedou6);
+        add(R.drawable.sj_kedou);
+    }};
+
+    private static final ArrayList<Integer> emptyShaluoIds = new ArrayList<Integer>() {};
+
+    /**
+     * 14 ids, sj_haixing1 to 14, with no unnumbered entry.
+     */
+    private static final ArrayList<Integer> starfishIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_haixing1);
+        add(R.drawable.sj_haixing2);
+        add(R.drawable.sj_haixing3);
+        add(R.drawable.sj_haixing4);
+        add(R.drawable.sj_haixing5);
+        add(R.drawable.sj_haixing6);
+        add(R.drawable.sj_haixing7);
+        add(R.drawable.sj_haixing8);
+        add(R.drawable.sj_haixing9);
+        add(R.drawable.sj_haixing10);
+        add(R.drawable.sj_haixing11);
+        add(R.drawable.sj_haixing12);
+        add(R.drawable.sj_haixing13);
+        add(R.drawable.sj_haixing14);
+    }};
+
+    /**
+     * This list is empty, while monkeyIds holds the sj_houzi ids.
+     */
+    private static final ArrayList<Integer> emptyHouziIds = new ArrayList<Integer>() {};
+
+    /**
+     * 10 ids: sj_dujiaojing1 to 9, then the unnumbered one last.
+     */
+    private static final ArrayList<Integer> unicornIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_dujiaojing1);
+        add(R.drawable.sj_dujiaojing2);
+        add(R.drawable.sj_dujiaojing3);
+        add(R.drawable.sj_dujiaojing4);
+        add(R.drawable.sj_dujiaojing5);
+        add(R.drawable.sj_dujiaojing6);
+        add(R.drawable.sj_dujiaojing7);
+        add(R.drawable.sj_dujiaojing8);
+        add(R.drawable.sj_dujiaojing9);
+        add(R.drawable.sj_dujiaojing);
+    }};
+
+    /**
+     * 14 ids: sj_youling1 to 13, then sj_youling last.
+     */
+    private static final ArrayList<Integer> ghostIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_youling1);
+        add(R.drawable.sj_youling2);
+        add(R.drawable.sj_youling3);
+        add(R.drawable.sj_youling4);
+        add(R.drawable.sj_youling5);
+        add(R.drawable.sj_youling6);
+        add(R.drawable.sj_youling7);
+        add(R.drawable.sj_youling8);
+        add(R.drawable.sj_youling9);
+        add(R.drawable.sj_youling10);
+        add(R.drawable.sj_youling11);
+        add(R.drawable.sj_youling12);
+        add(R.drawable.sj_youling13);
+        add(R.drawable.sj_youling);
+    }};
+
+    /**
+     * 8 ids, sj_dr1 to 8.
+     */
+    private static final ArrayList<Integer> drIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_dr1);
+        add(R.drawable.sj_dr2);
+        add(R.drawable.sj_dr3);
+        add(R.drawable.sj_dr4);
+        add(R.drawable.sj_dr5);
+        add(R.drawable.sj_dr6);
+        add(R.drawable.sj_dr7);
+        add(R.drawable.sj_dr8);
+    }};
+
+    /**
+     * 10 ids, sj_duo1 to 10.
+     */
+    private static final ArrayList<Integer> duoIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_duo1);
+        add(R.drawable.sj_duo2);
+        add(R.drawable.sj_duo3);
+        add(R.drawable.sj_duo4);
+        add(R.drawable.sj_duo5);
+        add(R.drawable.sj_duo6);
+        add(R.drawable.sj_duo7);
+        add(R.drawable.sj_duo8);
+        add(R.drawable.sj_duo9);
+        add(R.drawable.sj_duo10);
+    }};
+
+    /**
+     * 10 ids, sj_fangzi1 to 10, with no unnumbered entry.
+     */
+    private static final ArrayList<Integer> houseIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_fangzi1);
+        add(R.drawable.sj_fangzi2);
+        add(R.drawable.sj_fangzi3);
+        add(R.drawable.sj_fangzi4);
+        add(R.drawable.sj_fangzi5);
+        add(R.drawable.sj_fangzi6);
+        add(R.drawable.sj_fangzi7);
+        add(R.drawable.sj_fangzi8);
+        add(R.drawable.sj_fangzi9);
+        add(R.drawable.sj_fangzi10);
+    }};
+
+    /**
+     * 11 ids, sj_gou1 to 11.
+     */
+    private static final ArrayList<Integer> dogIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_gou1);
+        add(R.drawable.sj_gou2);
+        add(R.drawable.sj_gou3);
+        add(R.drawable.sj_gou4);
+        add(R.drawable.sj_gou5);
+        add(R.drawable.sj_gou6);
+        add(R.drawable.sj_gou7);
+        add(R.drawable.sj_gou8);
+        add(R.drawable.sj_gou9);
+        add(R.drawable.sj_gou10);
+        add(R.drawable.sj_gou11);
+    }};
+
+    /**
+     * 13 ids, sj_xiaoniu1 to 13.
+     */
+    private static final ArrayList<Integer> calfIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_xiaoniu1);
+        add(R.drawable.sj_xiaoniu2);
+        add(R.drawable.sj_xiaoniu3);
+        add(R.drawable.sj_xiaoniu4);
+        add(R.drawable.sj_xiaoniu5);
+        add(R.drawable.sj_xiaoniu6);
+        add(R.drawable.sj_xiaoniu7);
+        add(R.drawable.sj_xiaoniu8);
+        add(R.drawable.sj_xiaoniu9);
+        add(R.drawable.sj_xiaoniu10);
+        add(R.drawable.sj_xiaoniu11);
+        add(R.drawable.sj_xiaoniu12);
+        add(R.drawable.sj_xiaoniu13);
+    }};
+
+    /**
+     * 4 ids, sj_huap1 to 4.
+     */
+    private static final ArrayList<Integer> flowerPotIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_huap1);
+        add(R.drawable.sj_huap2);
+        add(R.drawable.sj_huap3);
+        add(R.drawable.sj_huap4);
+    }};
+
+    /**
+     * 11 ids, sj_laohu1 to 11.
+     */
+    private static final ArrayList<Integer> tigerIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_laohu1);
+        add(R.drawable.sj_laohu2);
+        add(R.drawable.sj_laohu3);
+        add(R.drawable.sj_laohu4);
+        add(R.drawable.sj_laohu5);
+        add(R.drawable.sj_laohu6);
+        add(R.drawable.sj_laohu7);
+        add(R.drawable.sj_laohu8);
+        add(R.drawable.sj_laohu9);
+        add(R.drawable.sj_laohu10);
+        add(R.drawable.sj_laohu11);
+    }};
+
+    /**
+     * 12 ids, sj_huad1 to 12.
+     */
+    private static final ArrayList<Integer> flowerIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_huad1);
+        add(R.drawable.sj_huad2);
+        add(R.drawable.sj_huad3);
+        add(R.drawable.sj_huad4);
+        add(R.drawable.sj_huad5);
+        add(R.drawable.sj_huad6);
+        add(R.drawable.sj_huad7);
+        add(R.drawable.sj_huad8);
+        add(R.drawable.sj_huad9);
+        add(R.drawable.sj_huad10);
+        add(R.drawable.sj_huad11);
+        add(R.drawable.sj_huad12);
+    }};
+
+    private static final ArrayList<Integer> emptyFozongIds = new ArrayList<Integer>() {};
+
+    /**
+     * 4 ids, sj_sfgf1 to 4.
+     */
+    private static final ArrayList<Integer> sfgfIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_sfgf1);
+        add(R.drawable.sj_sfgf2);
+        add(R.drawable.sj_sfgf3);
+        add(R.drawable.sj_sfgf4);
+    }};
+
+    private static final ArrayList<Integer> emptyLamianIds = new ArrayList<Integer>() {};
+
+    /**
+     * 14 ids, sj_xiaokonglong1 to 14.
+     */
+    private static final ArrayList<Integer> littleDinosaurIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_xiaokonglong1);
+        add(R.drawable.sj_xiaokonglong2);
+        add(R.drawable.sj_xiaokonglong3);
+        add(R.drawable.sj_xiaokonglong4);
+        add(R.drawable.sj_xiaokonglong5);
+        add(R.drawable.sj_xiaokonglong6);
+        add(R.drawable.sj_xiaokonglong7);
+        add(R.drawable.sj_xiaokonglong8);
+        add(R.drawable.sj_xiaokonglong9);
+        add(R.drawable.sj_xiaokonglong10);
+        add(R.drawable.sj_xiaokonglong11);
+        add(R.drawable.sj_xiaokonglong12);
+        add(R.drawable.sj_xiaokonglong13);
+        add(R.drawable.sj_xiaokonglong14);
+    }};
+
+    /**
+     * 12 ids, sj_shengdanlaoren1 to 12.
+     */
+    private static final ArrayList<Integer> santaIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_shengdanlaoren1);
+        add(R.drawable.sj_shengdanlaoren2);
+        add(R.drawable.sj_shengdanlaoren3);
+        add(R.drawable.sj_shengdanlaoren4);
+        add(R.drawable.sj_shengdanlaoren5);
+        add(R.drawable.sj_shengdanlaoren6);
+        add(R.drawable.sj_shengdanlaoren7);
+        add(R.drawable.sj_shengdanlaoren8);
+        add(R.drawable.sj_shengdanlaoren9);
+        add(R.drawable.sj_shengdanlaoren10);
+        add(R.drawable.sj_shengdanlaoren11);
+        add(R.drawable.sj_shengdanlaoren12);
+    }};
+
+    /**
+     * 8 ids, sj_ling1 to 8.
+     */
+    private static final ArrayList<Integer> bellIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_ling1);
+        add(R.drawable.sj_ling2);
+        add(R.drawable.sj_ling3);
+        add(R.drawable.sj_ling4);
+        add(R.drawable.sj_ling5);
+        add(R.drawable.sj_ling6);
+        add(R.drawable.sj_ling7);
+        add(R.drawable.sj_ling8);
+    }};
+
+    /**
+     * 11 ids, sj_lu1 to 11.
+     */
+    private static final ArrayList<Integer> deerIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_lu1);
+        add(R.drawable.sj_lu2);
+        add(R.drawable.sj_lu3);
+        add(R.drawable.sj_lu4);
+        add(R.drawable.sj_lu5);
+        add(R.drawable.sj_lu6);
+        add(R.drawable.sj_lu7);
+        add(R.drawable.sj_lu8);
+        add(R.drawable.sj_lu9);
+        add(R.drawable.sj_lu10);
+        add(R.drawable.sj_lu11);
+    }};
+
+    /**
+     * This list is empty as well, and is distinct from both emptyAirplaneIds and airplaneIds.
+     */
+    private static final ArrayList<Integer> emptyAirplaneCuiIds = new ArrayList<Integer>() {};
+
+    /**
+     * 10 ids, sj_ma1 to 10.
+     */
+    private static final ArrayList<Integer> horseIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_ma1);
+        add(R.drawable.sj_ma2);
+        add(R.drawable.sj_ma3);
+        add(R.drawable.sj_ma4);
+        add(R.drawable.sj_ma5);
+        add(R.drawable.sj_ma6);
+        add(R.drawable.sj_ma7);
+        add(R.drawable.sj_ma8);
+        add(R.drawable.sj_ma9);
+        add(R.drawable.sj_ma10);
+    }};
+
+    /**
+     * 17 ids, sj_xiaomao1 to 17, with no unnumbered entry.
+     */
+    private static final ArrayList<Integer> kittenIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_xiaomao1);
+        add(R.drawable.sj_xiaomao2);
+        add(R.drawable.sj_xiaomao3);
+        add(R.drawable.sj_xiaomao4);
+        add(R.drawable.sj_xiaomao5);
+        add(R.drawable.sj_xiaomao6);
+        add(R.drawable.sj_xiaomao7);
+        add(R.drawable.sj_xiaomao8);
+        add(R.drawable.sj_xiaomao9);
+        add(R.drawable.sj_xiaomao10);
+        add(R.drawable.sj_xiaomao11);
+        add(R.drawable.sj_xiaomao12);
+        add(R.drawable.sj_xiaomao13);
+        add(R.drawable.sj_xiaomao14);
+        add(R.drawable.sj_xiaomao15);
+        add(R.drawable.sj_xiaomao16);
+        add(R.drawable.sj_xiaomao17);
+    }};
+
+    /**
+     * 5 ids, sj_mb1 to 5.
+     */
+    private static final ArrayList<Integer> mbIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_mb1);
+        add(R.drawable.sj_mb2);
+        add(R.drawable.sj_mb3);
+        add(R.drawable.sj_mb4);
+        add(R.drawable.sj_mb5);
+    }};
+
+    /**
+     * 14 ids, sj_keaixiaomao1 to 14.
+     */
+    private static final ArrayList<Integer> cutieKittenIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_keaixiaomao1);
+        add(R.drawable.sj_keaixiaomao2);
+        add(R.drawable.sj_keaixiaomao3);
+        add(R.drawable.sj_keaixiaomao4);
+        add(R.drawable.sj_keaixiaomao5);
+        add(R.drawable.sj_keaixiaomao6);
+        add(R.drawable.sj_keaixiaomao7);
+        add(R.drawable.sj_keaixiaomao8);
+        add(R.drawable.sj_keaixiaomao9);
+        add(R.drawable.sj_keaixiaomao10);
+        add(R.drawable.sj_keaixiaomao11);
+        add(R.drawable.sj_keaixiaomao12);
+        add(R.drawable.sj_keaixiaomao13);
+        add(R.drawable.sj_keaixiaomao14);
+    }};
+
+    private static final ArrayList<Integer> kitten2Ids = new ArrayList<Integer>() {{
+        // These are the sj_xiaomao2_N ids, 18 in order, kept apart from the 17 sj_xiaomaoN ids in
+        // kittenIds.
+        add(R.drawable.sj_xiaomao2_1);
+        add(R.drawable.sj_xiaomao2_2);
+        add(R.drawable.sj_xiaomao2_3);
+        add(R.drawable.sj_xiaomao2_4);
+        add(R.drawable.sj_xiaomao2_5);
+        add(R.drawable.sj_xiaomao2_6);
+        add(R.drawable.sj_xiaomao2_7);
+        add(R.drawable.sj_xiaomao2_8);
+        add(R.drawable.sj_xiaomao2_9);
+        add(R.drawable.sj_xiaomao2_10);
+        add(R.drawable.sj_xiaomao2_11);
+        add(R.drawable.sj_xiaomao2_12);
+        add(R.drawable.sj_xiaomao2_13);
+        add(R.drawable.sj_xiaomao2_14);
+        add(R.drawable.sj_xiaomao2_15);
+        add(R.drawable.sj_xiaomao2_16);
+        add(R.drawable.sj_xiaomao2_17);
+        add(R.drawable.sj_xiaomao2_18);
+    }};
+
+    private static final ArrayList<Integer> emptyPangrouIds = new ArrayList<Integer>() {};
+
+    private static final ArrayList<Integer> emptyQcIds = new ArrayList<Integer>() {};
+
+    /**
+     * 9 ids, sj_nanh1 to 9.
+     */
+    private static final ArrayList<Integer> boyIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_nanh1);
+        add(R.drawable.sj_nanh2);
+        add(R.drawable.sj_nanh3);
+        add(R.drawable.sj_nanh4);
+        add(R.drawable.sj_nanh5);
+        add(R.drawable.sj_nanh6);
+        add(R.drawable.sj_nanh7);
+        add(R.drawable.sj_nanh8);
+        add(R.drawable.sj_nanh9);
+    }};
+
+    /**
+     * 6 ids, sj_ningm1 to 6.
+     */
+    private static final ArrayList<Integer> lemonIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_ningm1);
+        add(R.drawable.sj_ningm2);
+        add(R.drawable.sj_ningm3);
+        add(R.drawable.sj_ningm4);
+        add(R.drawable.sj_ningm5);
+        add(R.drawable.sj_ningm6);
+    }};
+
+    /**
+     * 8 ids: sj_nhai1 to 7, then sj_nhai last.
+     */
+    private static final ArrayList<Integer> childIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_nhai1);
+        add(R.drawable.sj_nhai2);
+        add(R.drawable.sj_nhai3);
+        add(R.drawable.sj_nhai4);
+        add(R.drawable.sj_nhai5);
+        add(R.drawable.sj_nhai6);
+        add(R.drawable.sj_nhai7);
+        add(R.drawable.sj_nhai);
+    }};
+
+    private static final ArrayList<Integer> emptyNvyIds = new ArrayList<Integer>() {};
+
+    /**
+     * This is a different list from kittenIds and kitten2Ids and stays empty.
+     */
+    private static final ArrayList<Integer> emptyKittenIds = new ArrayList<Integer>() {};
+
+    /**
+     * 18 ids, sj_pangx3_1 to 18, separate from crabIds.
+     */
+    private static final ArrayList<Integer> crab3Ids = new ArrayList<Integer>() {{
+        add(R.drawable.sj_pangx3_1);
+        add(R.drawable.sj_pangx3_2);
+        add(R.drawable.sj_pangx3_3);
+        add(R.drawable.sj_pangx3_4);
+        add(R.drawable.sj_pangx3_5);
+        add(R.drawable.sj_pangx3_6);
+        add(R.drawable.sj_pangx3_7);
+        add(R.drawable.sj_pangx3_8);
+        add(R.drawable.sj_pangx3_9);
+        add(R.drawable.sj_pangx3_10);
+        add(R.drawable.sj_pangx3_11);
+        add(R.drawable.sj_pangx3_12);
+        add(R.drawable.sj_pangx3_13);
+        add(R.drawable.sj_pangx3_14);
+        add(R.drawable.sj_pangx3_15);
+        add(R.drawable.sj_pangx3_16);
+        add(R.drawable.sj_pangx3_17);
+        add(R.drawable.sj_pangx3_18);
+    }};
+
+    private static final ArrayList<Integer> emptyPtyjIds = new ArrayList<Integer>() {};
+
+    /**
+     * 18 ids, sj_qitafsd1 to 18.
+     */
+    private static final ArrayList<Integer> qitafsdIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_qitafsd1);
+        add(R.drawable.sj_qitafsd2);
+        add(R.drawable.sj_qitafsd3);
+        add(R.drawable.sj_qitafsd4);
+        add(R.drawable.sj_qitafsd5);
+        add(R.drawable.sj_qitafsd6);
+        add(R.drawable.sj_qitafsd7);
+        add(R.drawable.sj_qitafsd8);
+        add(R.drawable.sj_qitafsd9);
+        add(R.drawable.sj_qitafsd10);
+        add(R.drawable.sj_qitafsd11);
+        add(R.drawable.sj_qitafsd12);
+        add(R.drawable.sj_qitafsd13);
+        add(R.drawable.sj_qitafsd14);
+        add(R.drawable.sj_qitafsd15);
+        add(R.drawable.sj_qitafsd16);
+        add(R.drawable.sj_qitafsd17);
+        add(R.drawable.sj_qitafsd18);
+    }};
+
+    private static final ArrayList<Integer> emptyQitaIds = new ArrayList<Integer>() {};
+
+    private static final ArrayList<Integer> emptyHuocheIds = new ArrayList<Integer>() {};
+
+    /**
+     * 7 ids, sj_s1 to 7.
+     */
+    private static final ArrayList<Integer> sIds = new ArrayList<Integer>() {{
+        add(R.drawable.sj_s1);
+        add(R.drawable.sj_s2);
+        add(R.drawable.sj_s3);
+        add(R.drawable.sj_s4);
+        add(R.drawable.sj_s5);
+        add(R.drawable.sj_s6);
+        add(R.drawable.sj_s7);
+    }};
+
+    static {
+        // These fields are filled once, in this block, after every field initializer above has
+        // run. Nothing in this class reads them earlier. This list holds 15 ids, sj_shizi1 to 15,
+        // with no unnumbered entry.
+        lionIds = new ArrayList<Integer>() {{
+            add(R.drawable.sj_shizi1);
+            add(R.drawable.sj_shizi2);
+            add(R.drawable.sj_shizi3);
+            add(R.drawable.sj_shizi4);
+            add(R.drawable.sj_shizi5);
+            add(R.drawable.sj_shizi6);
+            add(R.drawable.sj_shizi7);
+            add(R.drawable.sj_shizi8);
+            add(R.drawable.sj_shizi9);
+            add(R.drawable.sj_shizi10);
+            add(R.drawable.sj_shizi11);
+            add(R.drawable.sj_shizi12);
+            add(R.drawable.sj_shizi13);
+            add(R.drawable.sj_shizi14);
+            add(R.drawable.sj_shizi15);
+        }};
+        // 8 ids, sj_xihongshi1 to 8, separate from tomato2Ids.
+        tomatoIds = new ArrayList<Integer>() {{
+            add(R.drawable.sj_xihongshi1);
+            add(R.drawable.sj_xihongshi2);
+            add(R.drawable.sj_xihongshi3);
+            add(R.drawable.sj_xihongshi4);
+            add(R.drawable.sj_xihongshi5);
+            add(R.drawable.sj_xihongshi6);
+            add(R.drawable.sj_xihongshi7);
+            add(R.drawable.sj_xihongshi8);
+        }};
+        // 9 ids, sj_shubao1 to 9.
+        schoolBagIds = new ArrayList<Integer>() {{
+            add(R.drawable.sj_shubao1);
+            add(R.drawable.sj_shubao2);
+            add(R.drawable.sj_shubao3);
+            add(R.drawable.sj_shubao4);
+            add(R.drawable.sj_shubao5);
+            add(R.drawable.sj_shubao6);
+            add(R.drawable.sj_shubao7);
+            add(R.drawable.sj_shubao8);
+            add(R.drawable.sj_shubao9);
+        }};
+        // This list and the next one are both empty, and each is its own instance.
+        emptyShuizaobeiIds = new ArrayList<Integer>() {};
+        emptyShuizhongIds = new ArrayList<Integer>() {};
+        // 6 ids, sj_sanmingzhi1 to 6.
+        sandwichIds = new ArrayList<Integer>() {{
+            add(R.drawable.sj_sanmingzhi1);
+            add(R.drawable.sj_sanmingzhi2);
+            add(R.drawable.sj_sanmingzhi3);
+            add(R.drawable.sj_sanmingzhi4);
+            add(R.drawable.sj_sanmingzhi5);
+            add(R.drawable.sj_sanmingzhi6);
+        }};
+        emptySankaqiuIds = new ArrayList<Integer>() {};
+        // 9 ids, sj_songshu1 to 9.
+        squirrelIds = new ArrayList<Integer>() {{
+            add(R.drawable.sj_songshu1);
+            add(R.drawable.sj_songshu2);
+            add(R.drawable.sj_songshu3);
+            add(R.drawable.sj_songshu4);
+            add(R.drawable.sj_songshu5);
+            add(R.drawable.sj_songshu6);
+            add(R.drawable.sj_songshu7);
+            add(R.drawable.sj_songshu8);
+            add(R.drawable.sj_songshu9);
+        }};
+        emptyShuiqiuIds = new ArrayList<Integer>() {};
+        // 8 ids, sj_taiyang1 to 8.
+        sunIds = new ArrayList<Integer>() {{
+            add(R.drawable.sj_taiyang1);
+            add(R.drawable.sj_taiyang2);
+            add(R.drawable.sj_taiyang3);
+            add(R.drawable.sj_taiyang4);
+            add(R.drawable.sj_taiyang5);
+            add(R.drawable.sj_taiyang6);
+            add(R.drawable.sj_taiyang7);
+            add(R.drawable.sj_taiyang8);
+        }};
+        // These three lists are empty; get(0) on any of them throws.
+        emptyTabuIds = new ArrayList<Integer>() {};
+        emptyShuIds = new ArrayList<Integer>() {};
+        emptyHuangyaoIds = new ArrayList<Integer>() {};
+        // 6 ids, sj_tiantianquan1 to 6.
+        donutIds = new ArrayList<Integer>() {{
+            add(R.drawable.sj_tiantianquan1);
+            add(R.drawable.sj_tiantianquan2);
+            add(R.drawable.sj_tiantianquan3);
+            add(R.drawable.sj_tiantianquan4);
+            add(R.drawable.sj_tiantianquan5);
+            add(R.drawable.sj_tiantianquan6);
+        }};
+        // 14 ids, sj_wanzi1 to 14.
+        meatballIds = new ArrayList<Integer>() {{
+            add(R.drawable.sj_wanzi1);
+            add(R.drawable.sj_wanzi2);
+            add(R.drawable.sj_wanzi3);
+            add(R.drawable.sj_wanzi4);
+            add(R.drawable.sj_wanzi5);
+            add(R.drawable.sj_wanzi6);
+            add(R.drawable.sj_wanzi7);
+            add(R.drawable.sj_wanzi8);
+            add(R.drawable.sj_wanzi9);
+            add(R.drawable.sj_wanzi10);
+            add(R.drawable.sj_wanzi11);
+            add(R.drawable.sj_wanzi12);
+            add(R.drawable.sj_wanzi13);
+            add(R.drawable.sj_wanzi14);
+        }};
+        // 5 ids, sj_wazi1 to 5.
+        sockIds = new ArrayList<Integer>() {{
+            add(R.drawable.sj_wazi1);
+            add(R.drawable.sj_wazi2);
+            add(R.drawable.sj_wazi3);
+            add(R.drawable.sj_wazi4);
+            add(R.drawable.sj_wazi5);
+        }};
+        // 5 ids, sj_xf1 to 5.
+        xfIds = new ArrayList<Integer>() {{
+            add(R.drawable.sj_xf1);
+            add(R.drawable.sj_xf2);
+            add(R.drawable.sj_xf3);
+            add(R.drawable.sj_xf4);
+            add(R.drawable.sj_xf5);
+        }};
+        mushroomIds = new ArrayList<Integer>() {{
+            // The resource names use the spelling xainggu as it stands. The list holds four ids
+            // and no unnumbered entry.
+            add(R.drawable.sj_xainggu1);
+            add(R.drawable.sj_xainggu2);
+            add(R.drawable.sj_xainggu3);
+            add(R.drawable.sj_xainggu4);
+        }};
+        bananaIds = new ArrayList<Integer>() {{
+            // The resource names use the spelling xaingjiao as it stands. The list holds eight ids
+            // and no unnumbered entry.
+            add(R.drawable.sj_xaingjiao1);
+            add(R.drawable.sj_xaingjiao2);
+            add(R.drawable.sj_xaingjiao3);
+            add(R.drawable.sj_xaingjiao4);
+            add(R.drawable.sj_xaingjiao5);
+            add(R.drawable.sj_xaingjiao6);
+            add(R.drawable.sj_xaingjiao7);
+            add(R.drawable.sj_xaingjiao8);
+        }};
+        // 10 ids, sj_xiongmao1 to 10, separate from panderIds.
+        pandaIds = new ArrayList<Integer>() {{
+            add(R.drawable.sj_xiongmao1);
+            add(R.drawable.sj_xiongmao2);
+            add(R.drawable.sj_xiongmao3);
+            add(R.drawable.sj_xiongmao4);
+            add(R.drawable.sj_xiongmao5);
+            add(R.drawable.sj_xiongmao6);
+            add(R.drawable.sj_xiongmao7);
+            add(R.drawable.sj_xiongmao8);
+            add(R.drawable.sj_xiongmao9);
+            add(R.drawable.sj_xiongmao10);
+        }};
+        // 15 ids, sj_xueren1 to 15.
+        snowmanIds = new ArrayList<Integer>() {{
+            add(R.drawable.sj_xueren1);
+            add(R.drawable.sj_xueren2);
+            add(R.drawable.sj_xueren3);
+            add(R.drawable.sj_xueren4);
+            add(R.drawable.sj_xueren5);
+            add(R.drawable.sj_xueren6);
+            add(R.drawable.sj_xueren7);
+            add(R.drawable.sj_xueren8);
+            add(R.drawable.sj_xueren9);
+            add(R.drawable.sj_xueren10);
+            add(R.drawable.sj_xueren11);
+            add(R.drawable.sj_xueren12);
+            add(R.drawable.sj_xueren13);
+            add(R.drawable.sj_xueren14);
+            add(R.drawable.sj_xueren15);
+        }};
+        // 5 ids, sj_xx1 to 5.
+        xxIds = new ArrayList<Integer>() {{
+            add(R.drawable.sj_xx1);
+            add(R.drawable.sj_xx2);
+            add(R.drawable.sj_xx3);
+            add(R.drawable.sj_xx4);
+            add(R.drawable.sj_xx5);
+        }};
+        // 12 ids, sj_yang1 to 12.
+        sheepIds = new ArrayList<Integer>() {{
+            add(R.drawable.sj_yang1);
+            add(R.drawable.sj_yang2);
+            add(R.drawable.sj_yang3);
+            add(R.drawable.sj_yang4);
+            add(R.drawable.sj_yang5);
+            add(R.drawable.sj_yang6);
+            add(R.drawable.sj_yang7);
+            add(R.drawable.sj_yang8);
+            add(R.drawable.sj_yang9);
+            add(R.drawable.sj_yang10);
+            add(R.drawable.sj_yang11);
+            add(R.drawable.sj_yang12);
+        }};
+        // 11 ids, sj_yaya1 to 11.
+        yayaIds = new ArrayList<Integer>() {{
+            add(R.drawable.sj_yaya1);
+            add(R.drawable.sj_yaya2);
+            add(R.drawable.sj_yaya3);
+            add(R.drawable.sj_yaya4);
+            add(R.drawable.sj_yaya5);
+            add(R.drawable.sj_yaya6);
+            add(R.drawable.sj_yaya7);
+            add(R.drawable.sj_yaya8);
+            add(R.drawable.sj_yaya9);
+            add(R.drawable.sj_yaya10);
+            add(R.drawable.sj_yaya11);
+        }};
+        // 14 ids, sj_pangyu1 to 14.
+        fatFishIds = new ArrayList<Integer>() {{
+            add(R.drawable.sj_pangyu1);
+            add(R.drawable.sj_pangyu2);
+            add(R.drawable.sj_pangyu3);
+            add(R.drawable.sj_pangyu4);
+            add(R.drawable.sj_pangyu5);
+            add(R.drawable.sj_pangyu6);
+            add(R.drawable.sj_pangyu7);
+            add(R.drawable.sj_pangyu8);
+            add(R.drawable.sj_pangyu9);
+            add(R.drawable.sj_pangyu10);
+            add(R.drawable.sj_pangyu11);
+            add(R.drawable.sj_pangyu12);
+            add(R.drawable.sj_pangyu13);
+            add(R.drawable.sj_pangyu14);
+        }};
+        // 9 ids, sj_xiaoyu2_1 to 9.
+        littleFish2Ids = new ArrayList<Integer>() {{
+            add(R.drawable.sj_xiaoyu2_1);
+            add(R.drawable.sj_xiaoyu2_2);
+            add(R.drawable.sj_xiaoyu2_3);
+            add(R.drawable.sj_xiaoyu2_4);
+            add(R.drawable.sj_xiaoyu2_5);
+            add(R.drawable.sj_xiaoyu2_6);
+            add(R.drawable.sj_xiaoyu2_7);
+            add(R.drawable.sj_xiaoyu2_8);
+            add(R.drawable.sj_xiaoyu2_9);
+        }};
+        emptyYelansongIds = new ArrayList<Integer>() {};
+        // 16 ids, sj_yuan1 to 16.
+        yuanIds = new ArrayList<Integer>() {{
+            add(R.drawable.sj_yuan1);
+            add(R.drawable.sj_yuan2);
+            add(R.drawable.sj_yuan3);
+            add(R.drawable.sj_yuan4);
+            add(R.drawable.sj_yuan5);
+            add(R.drawable.sj_yuan6);
+            add(R.drawable.sj_yuan7);
+            add(R.drawable.sj_yuan8);
+            add(R.drawable.sj_yuan9);
+            add(R.drawable.sj_yuan10);
+            add(R.drawable.sj_yuan11);
+            add(R.drawable.sj_yuan12);
+            add(R.drawable.sj_yuan13);
+            add(R.drawable.sj_yuan14);
+            add(R.drawable.sj_yuan15);
+            add(R.drawable.sj_yuan16);
+        }};
+        // 6 ids, sj_yuanbao1 to 6.
+        yuanbaoIds = new ArrayList<Integer>() {{
+            add(R.drawable.sj_yuanbao1);
+            add(R.drawable.sj_yuanbao2);
+            add(R.drawable.sj_yuanbao3);
+            add(R.drawable.sj_yuanbao4);
+            add(R.drawable.sj_yuanbao5);
+            add(R.drawable.sj_yuanbao6);
+        }};
+        // These three lists are empty.
+        emptyYuanguanIds = new ArrayList<Integer>() {};
+        emptyYuanrouIds = new ArrayList<Integer>() {};
+        emptyYsIds = new ArrayList<Integer>() {};
+        // 15 ids, sj_xiaozhu1 to 15, separate from pigIds.
+        pigletIds = new ArrayList<Integer>() {{
+            add(R.drawable.sj_xiaozhu1);
+            add(R.drawable.sj_xiaozhu2);
+            add(R.drawable.sj_xiaozhu3);
+            add(R.drawable.sj_xiaozhu4);
+            add(R.drawable.sj_xiaozhu5);
+            add(R.drawable.sj_xiaozhu6);
+            add(R.drawable.sj_xiaozhu7);
+            add(R.drawable.sj_xiaozhu8);
+            add(R.drawable.sj_xiaozhu9);
+            add(R.drawable.sj_xiaozhu10);
+            add(R.drawable.sj_xiaozhu11);
+            add(R.drawable.sj_xiaozhu12);
+            add(R.drawable.sj_xiaozhu13);
+            add(R.drawable.sj_xiaozhu14);
+            add(R.drawable.sj_xiaozhu15);
+        }};
+        // 6 ids, sj_zhuozi1 to 6.
+        tableIds = new ArrayList<Integer>() {{
+            add(R.drawable.sj_zhuozi1);
+            add(R.drawable.sj_zhuozi2);
+            add(R.drawable.sj_zhuozi3);
+            add(R.drawable.sj_zhuozi4);
+            add(R.drawable.sj_zhuozi5);
+            add(R.drawable.sj_zhuozi6);
+        }};
+        // 6 ids, sj_zongzi1 to 6.
+        zongziIds = new ArrayList<Integer>() {{
+            add(R.drawable.sj_zongzi1);
+            add(R.drawable.sj_zongzi2);
+            add(R.drawable.sj_zongzi3);
+            add(R.drawable.sj_zongzi4);
+            add(R.drawable.sj_zongzi5);
+            add(R.drawable.sj_zongzi6);
+        }};
+        // 12 ids, sj_hhehua1 to 12.
+        lotusIds = new ArrayList<Integer>() {{
+            add(R.drawable.sj_hhehua1);
+            add(R.drawable.sj_hhehua2);
+            add(R.drawable.sj_hhehua3);
+            add(R.drawable.sj_hhehua4);
+            add(R.drawable.sj_hhehua5);
+            add(R.drawable.sj_hhehua6);
+            add(R.drawable.sj_hhehua7);
+            add(R.drawable.sj_hhehua8);
+            add(R.drawable.sj_hhehua9);
+            add(R.drawable.sj_hhehua10);
+            add(R.drawable.sj_hhehua11);
+            add(R.drawable.sj_hhehua12);
+        }};
+        // 12 ids, sj_houzi1 to 12. This list is filled, while emptyHouziIds stays empty.
+        monkeyIds = new ArrayList<Integer>() {{
+            add(R.drawable.sj_houzi1);
+            add(R.drawable.sj_houzi2);
+            add(R.drawable.sj_houzi3);
+            add(R.drawable.sj_houzi4);
+            add(R.drawable.sj_houzi5);
+            add(R.drawable.sj_houzi6);
+            add(R.drawable.sj_houzi7);
+            add(R.drawable.sj_houzi8);
+            add(R.drawable.sj_houzi9);
+            add(R.drawable.sj_houzi10);
+            add(R.drawable.sj_houzi11);
+            add(R.drawable.sj_houzi12);
+        }};
+        // 10 ids, sj_xxiaoji1 to 10, separate from chickIds.
+        littleChickIds = new ArrayList<Integer>() {{
+            add(R.drawable.sj_xxiaoji1);
+            add(R.drawable.sj_xxiaoji2);
+            add(R.drawable.sj_xxiaoji3);
+            add(R.drawable.sj_xxiaoji4);
+            add(R.drawable.sj_xxiaoji5);
+            add(R.drawable.sj_xxiaoji6);
+            add(R.drawable.sj_xxiaoji7);
+            add(R.drawable.sj_xxiaoji8);
+            add(R.drawable.sj_xxiaoji9);
+            add(R.drawable.sj_xxiaoji10);
+        }};
+        // 8 ids, sj_xiaoguaishou1 to 8.
+        littleMonsterIds = new ArrayList<Integer>() {{
+            add(R.drawable.sj_xiaoguaishou1);
+            add(R.drawable.sj_xiaoguaishou2);
+            add(R.drawable.sj_xiaoguaishou3);
+            add(R.drawable.sj_xiaoguaishou4);
+            add(R.drawable.sj_xiaoguaishou5);
+            add(R.drawable.sj_xiaoguaishou6);
+            add(R.drawable.sj_xiaoguaishou7);
+            add(R.drawable.sj_xiaoguaishou8);
+        }};
+        // 15 ids, sj_atn1 to 15.
+        atnIds = new ArrayList<Integer>() {{
+            add(R.drawable.sj_atn1);
+            add(R.drawable.sj_atn2);
+            add(R.drawable.sj_atn3);
+            add(R.drawable.sj_atn4);
+            add(R.drawable.sj_atn5);
+            add(R.drawable.sj_atn6);
+            add(R.drawable.sj_atn7);
+            add(R.drawable.sj_atn8);
+            add(R.drawable.sj_atn9);
+            add(R.drawable.sj_atn10);
+            add(R.drawable.sj_atn11);
+            add(R.drawable.sj_atn12);
+            add(R.drawable.sj_atn13);
+            add(R.drawable.sj_atn14);
+            add(R.drawable.sj_atn15);
+        }};
+        // 3 ids, sj_guide_1 to 3.
+        guideIds = new ArrayList<Integer>() {{
+            add(R.drawable.sj_guide_1);
+            add(R.drawable.sj_guide_2);
+            add(R.drawable.sj_guide_3);
+        }};
+        // 8 ids, sj_yashemao1 to 8.
+        yashemaoIds = new ArrayList<Integer>() {{
+            add(R.drawable.sj_yashemao1);
+            add(R.drawable.sj_yashemao2);
+            add(R.drawable.sj_yashemao3);
+            add(R.drawable.sj_yashemao4);
+            add(R.drawable.sj_yashemao5);
+            add(R.drawable.sj_yashemao6);
+            add(R.drawable.sj_yashemao7);
+            add(R.drawable.sj_yashemao8);
+        }};
+        // 12 ids: sj_qianniuhua1 to 11, then the unnumbered one last.
+        morningGloryIds = new ArrayList<Integer>() {{
+            add(R.drawable.sj_qianniuhua1);
+            add(R.drawable.sj_qianniuhua2);
+            add(R.drawable.sj_qianniuhua3);
+            add(R.drawable.sj_qianniuhua4);
+            add(R.drawable.sj_qianniuhua5);
+            add(R.drawable.sj_qianniuhua6);
+            add(R.drawable.sj_qianniuhua7);
+            add(R.drawable.sj_qianniuhua8);
+            add(R.drawable.sj_qianniuhua9);
+            add(R.drawable.sj_qianniuhua10);
+            add(R.drawable.sj_qianniuhua11);
+            add(R.drawable.sj_qianniuhua);
+        }};
+        // 16 ids: sj_shutiao1 to 15, then sj_shutiao last.
+        friesIds = new ArrayList<Integer>() {{
+            add(R.drawable.sj_shutiao1);
+            add(R.drawable.sj_shutiao2);
+            add(R.drawable.sj_shutiao3);
+            add(R.drawable.sj_shutiao4);
+            add(R.drawable.sj_shutiao5);
+            add(R.drawable.sj_shutiao6);
+            add(R.drawable.sj_shutiao7);
+            add(R.drawable.sj_shutiao8);
+            add(R.drawable.sj_shutiao9);
+            add(R.drawable.sj_shutiao10);
+            add(R.drawable.sj_shutiao11);
+            add(R.drawable.sj_shutiao12);
+            add(R.drawable.sj_shutiao13);
+            add(R.drawable.sj_shutiao14);
+            add(R.drawable.sj_shutiao15);
+            add(R.drawable.sj_shutiao);
+        }};
+        // 9 ids: sj_tuzi1 to 8, then sj_tuzi last. This list is separate from rabbitIds.
+        bunnyIds = new ArrayList<Integer>() {{
+            add(R.drawable.sj_tuzi1);
+            add(R.drawable.sj_tuzi2);
+            add(R.drawable.sj_tuzi3);
+            add(R.drawable.sj_tuzi4);
+            add(R.drawable.sj_tuzi5);
+            add(R.drawable.sj_tuzi6);
+            add(R.drawable.sj_tuzi7);
+            add(R.drawable.sj_tuzi8);
+            add(R.drawable.sj_tuzi);
+        }};
+        tomato2Ids = new ArrayList<Integer>() {{
+            add(R.drawable.sj_xihongshi2_1);
+            add(R.drawable.sj_xihongshi2_2);
+            add(R.drawable.sj_xihongshi2_3);
+            add(R.drawable.sj_xihongshi2_4);
+            add(R.drawable.sj_xihongshi2_5);
+            add(R.drawable.sj_xihongshi2_6);
+            add(R.drawable.sj_xihongshi2_7);
+            // The last of the 8 entries is sj_xihongshi2_ with a trailing underscore, taken as the
+            // name stands. It follows sj_xihongshi2_1 to 7.
+            add(R.drawable.sj_xihongshi2_);
+        }};
+        // 17 ids: sj_pander1 to 16, then sj_pander last.
+        panderIds = new ArrayList<Integer>() {{
+            add(R.drawable.sj_pander1);
+            add(R.drawable.sj_pander2);
+            add(R.drawable.sj_pander3);
+            add(R.drawable.sj_pander4);
+            add(R.drawable.sj_pander5);
+            add(R.drawable.sj_pander6);
+            add(R.drawable.sj_pander7);
+            add(R.drawable.sj_pander8);
+            add(R.drawable.sj_pander9);
+            add(R.drawable.sj_pander10);
+            add(R.drawable.sj_pander11);
+            add(R.drawable.sj_pander12);
+            add(R.drawable.sj_pander13);
+            add(R.drawable.sj_pander14);
+            add(R.drawable.sj_pander15);
+            add(R.drawable.sj_pander16);
+            add(R.drawable.sj_pander);
+        }};
+        // 8 ids, ending on the underscore-suffixed name; separate from toothIds.
+        tooth2Ids = new ArrayList<Integer>() {{
+            add(R.drawable.sj_yachi2_1);
+            add(R.drawable.sj_yachi2_2);
+            add(R.drawable.sj_yachi2_3);
+            add(R.drawable.sj_yachi2_4);
+            add(R.drawable.sj_yachi2_5);
+            add(R.drawable.sj_yachi2_6);
+            add(R.drawable.sj_yachi2_7);
+            // The last of the 8 entries is sj_yachi2_ with a trailing underscore, after
+            // sj_yachi2_1 to 7.
+            add(R.drawable.sj_yachi2_);
+        }};
+    }
+
+    /**
+     * Builds the full item list in a fixed order: the single entry with id 737 first, then the
+     * misc, flower, animal, food and fruit groups. Anything that indexes into the result by
+     * position depends on this order, so a new group added in the middle shifts every later index.
+     */
+    public static ArrayList<ColorItem> getAllItems() {
+        // A new list is made on each call, so callers may add, remove or sort it without changing
+        // the group lists. The ColorItem objects inside are still the shared ones from the groups,
+        // so changing an item's own state shows up everywhere.
+        ArrayList<ColorItem> allItems=new ArrayList<>();
+        // This entry is not part of any group list. It is added on its own and always sits at
+        // index 0.
+        allItems.add(new ColorItem("鸭舌帽", R.drawable.sj_yashemao8,737));
+        // addAll does not remove duplicates. An item placed in two groups appears twice, and the
+        // catalog does not check that ids are unique.
+        allItems.addAll(miscItems);
+        allItems.addAll(flowerItems);
+        allItems.addAll(animalItems);
+        allItems.addAll(foodItems);
+        allItems.addAll(fruitItems);
+        return allItems;
+    }
+
+    // Returns the id list kept for the given category code, or an empty list for an unknown code.
+    public static ArrayList<Integer> getIdsByCode(int code) {
+        // Known codes return the shared static list itself, not a copy. A caller that adds to or
+        // clears it changes what every later caller gets for that code. Codes are grouped by
+        // hundreds into the blocks below. A code with no case, such as 609, 610 or 200, gets the
+        // default.
+        switch (code){
+            case 201: return hedgehogIds;
+            case 202: return butterflyIds;
+            case 203: return unicornIds;
+            case 204: return emptyHouziIds;
+            case 205: return starfishIds;
+            case 206: return emptyShaluoIds;
+            case 207: return tadpoleIds;
+            case 208: return kittyIds;
+            case 209: return dragonIds;
+            case 210: return emptyShiziIds;
+            case 211: return crabIds;
+            case 212: return floatingBugIds;
+            case 213: return eggplantIds;
+            case 214: return swanIds;
+            case 215: return rabbitIds;
+            case 216: return womiuIds;
+            case 217: return turtleIds;
+            case 218: return elephantIds;
+            case 219: return chickIds;
+            case 220: return duckIds;
+            case 221: return octopusIds;
+            case 222: return pigIds;
+            case 223: return emptyShengemaoIds;
+            case 224: return djsIds;
+            case 225: return zebraIds;
+            case 226: return dogIds;
+            case 227: return calfIds;
+            case 228: return tigerIds;
+            case 229: return littleDinosaurIds;
+            case 230: return deerIds;
+            case 231: return horseIds;
+            case 232: return cutieKittenIds;
+            case 233: return kitten2Ids;
+            case 234: return emptyPangrouIds;
+            case 235: return emptyQcIds;
+            case 236: return emptyKittenIds;
+            case 237: return crab3Ids;
+            case 238: return qitafsdIds;
+            case 239: return emptyQitaIds;
+            case 240: return lionIds;
+            case 241: return emptyShuizaobeiIds;
+            case 242: return emptyShuizhongIds;
+            case 243: return squirrelIds;
+            case 244: return pandaIds;
+            case 245: return sheepIds;
+            case 246: return yayaIds;
+            case 247: return fatFishIds;
+            case 248: return littleFish2Ids;
+            case 249: return emptyYelansongIds;
+            case 250: return emptyYuanrouIds;
+            case 251: return pigletIds;
+            case 252: return monkeyIds;
+            case 253: return littleChickIds;
+            case 254: return littleMonsterIds;
+            case 255: return bunnyIds;
+            case 256: return panderIds;
+
+            case 301: return lollipopIds;
+            case 302: return popsicleIds;
+            case 303: return iceJellyIds;
+            case 304: return puddingIds;
+            case 305: return cakeIds;
+            case 306: return fruitJuiceIds;
+            case 307: return burgerIds;
+            case 308: return breadIds;
+            case 309: return candyIds;
+            case 310: return sfgfIds;
+            case 311: return mbIds;
+            case 312: return sandwichIds;
+            case 313: return emptySankaqiuIds;
+            case 314: return emptyTabuIds;
+            case 315: return emptyHuangyaoIds;
+            case 316: return donutIds;
+            case 317: return emptyYuanguanIds;
+            case 318: return zongziIds;
+            case 319: return friesIds;
+
+            case 401: return pineappleIds;
+            case 402: return emptyConglinIds;
+            case 403: return strawberryIds;
+            case 404: return emptyLibaoIds;
+            case 405: return emptyHuizhangIds;
+            case 406: return emptyHanzhuangIds;
+            case 407: return emptyCaopiIds;
+            case 408: return emptyCaoyuanIds;
+            case 409: return emptyJueseIds;
+            case 410: return emptyCancaoIds;
+            case 411: return emptyNiaodieIds;
+            case 412: return emptyHeidieIds;
+            case 413: return emptyAirplaneIds;
+            case 414: return emptyAirplaneCuiIds;
+            case 415: return lemonIds;
+            case 416: return emptyPtyjIds;
+            case 417: return tomatoIds;
+            case 418: return emptyShuIds;
+            case 419: return mushroomIds;
+            case 420: return bananaIds;
+            case 421: return tomato2Ids;
+
+            case 500: return sailboatIds;
+            case 501: return ufoIds;
+            case 502: return airplaneIds;
+            case 503: return emptyChuanIds;
+            case 504: return rocketIds;
+            case 505: return policeCarIds;
+            case 506: return tankIds;
+            case 507: return cIds;
+            case 508: return ccIds;
+            case 509: return emptyFengcheIds;
+            case 510: return emptyHuocheIds;
+
+            // This block covers 600 to 608 only. Codes 609 and 610 have no case and fall through
+            // to the default empty list.
+            case 600: return emptyMofaIds;
+            case 601: return emptyXianhuaIds;
+            case 602: return roseIds;
+            case 603: return emptyMaikeIds;
+            case 604: return emptyZhinanIds;
+            case 605: return emptyJiqinIds;
+            case 606: return sunflowerIds;
+            case 607: return emptyDayuIds;
+            case 608: return emptyJiqirenIds;
+
+            // Codes 611 and up continue the 600 block after the gap at 609 and 610.
+            case 611: return tulipIds;
+            case 612: return drIds;
+            case 613: return duoIds;
+            case 614: return flowerIds;
+            case 615: return emptyFozongIds;
+            case 616: return lotusIds;
+            case 617: return morningGloryIds;
+
+            case 701: return emptyBiaoqianIds;
+            case 702: return lanternIds;
+            case 703: return pirateIds;
+            case 704: return robotIds;
+            case 705: return whistleIds;
+            case 706: return emptyYuanzhuiIds;
+            case 707: return hatIds;
+            case 708: return blueSkyDollIds;
+            case 709: return umbrellaIds;
+            case 710: return emptyChoutiIds;
+            case 711: return ghostIds;
+            case 712: return toothIds;
+            case 713: return houseIds;
+            case 714: return flowerPotIds;
+            case 715: return emptyLamianIds;
+            case 716: return santaIds;
+            case 717: return bellIds;
+            case 718: return kittenIds;
+            case 719: return boyIds;
+            case 720: return childIds;
+            case 721: return emptyNvyIds;
+            case 722: return sIds;
+            case 723: return schoolBagIds;
+            case 724: return emptyShuiqiuIds;
+            case 725: return sunIds;
+            case 726: return meatballIds;
+            case 727: return sockIds;
+            case 728: return xfIds;
+            case 729: return snowmanIds;
+            case 730: return xxIds;
+            case 731: return yuanIds;
+            case 732: return yuanbaoIds;
+            case 733: return emptyYsIds;
+            case 734: return tableIds;
+            case 735: return atnIds;
+            case 736: return guideIds;
+            case 737: return yashemaoIds;
+            case 738: return tooth2Ids;
+            // Unlike the known codes, an unknown code gets a new empty list on each call. Adding
+            // to it is never kept, and it is never the same instance twice. Callers cannot use
+            // identity or emptiness to tell an unknown code from a known one whose list happens to
+            // be empty.
+            default:return new ArrayList<>();
+        }
+    }
 }
