@@ -94,7 +94,7 @@ public class CodeTable {
             // the middle of the range. 201 is therefore not at index 0.
             add(new ColorItem("可爱的小猫", R.drawable.keaixiaomao8, 232));
             add(new ColorItem("小恐龙", R.drawable.xiaoguaishou9, 254));
-            add(new ColorItem("小松鼠", R.drawable.xiaolaoshu8, 241));
+            add(new ColorItem("小老鼠", R.drawable.xiaolaoshu8, 241));
             add(new ColorItem("小松鼠", R.drawable.shushu8, 242));
             add(new ColorItem("熊猫", R.drawable.xiongmao7, 244));
             add(new ColorItem("小狗", R.drawable.gou8, 226));
@@ -539,8 +539,8 @@ public class CodeTable {
     }};
 
     /**
-     * There is no unnumbered jingche entry, so the last element (index 8) is jingche9 and not the
-     * drawable used as the code 505 cover.
+     * The last element (index 9) is the unnumbered jingche, the drawable used as the code 505
+     * cover.
      */
     private static final ArrayList<Integer> group505 = new ArrayList<Integer>() {{
         add(R.drawable.jingche1);
@@ -552,6 +552,7 @@ public class CodeTable {
         add(R.drawable.jingche7);
         add(R.drawable.jingche8);
         add(R.drawable.jingche9);
+        add(R.drawable.jingche);
 
     }};
 
@@ -1606,6 +1607,7 @@ public class CodeTable {
         add(R.drawable.keaixiaomao5);
         add(R.drawable.keaixiaomao6);
         add(R.drawable.keaixiaomao7);
+        add(R.drawable.keaixiaomao8);
 
     }};
 
@@ -2073,7 +2075,7 @@ public class CodeTable {
             add(R.drawable.xxiaoji4);
             add(R.drawable.xxiaoji5);
         }};
-        // Eight numbered entries, with xiaoguaishou8 at index 7.
+        // Nine numbered entries, with xiaoguaishou9, the code 254 cover, at index 8.
         group254 = new ArrayList<Integer>() {{
             add(R.drawable.xiaoguaishou1);
             add(R.drawable.xiaoguaishou2);
@@ -2083,6 +2085,7 @@ public class CodeTable {
             add(R.drawable.xiaoguaishou6);
             add(R.drawable.xiaoguaishou7);
             add(R.drawable.xiaoguaishou8);
+            add(R.drawable.xiaoguaishou9);
         }};
     }
 
