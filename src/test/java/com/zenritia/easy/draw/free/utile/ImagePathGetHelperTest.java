@@ -7,6 +7,9 @@ import android.graphics.Color;
 
 import com.zenritia.easy.draw.free.bean.PathInfoBean;
 
+import learn.draw.free.category.PixelMapper;
+import learn.draw.free.model.BrushStroke;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,5 +56,10 @@ public class ImagePathGetHelperTest {
         assertEquals(1.0f, info.mScale, 0f);
         assertEquals(640, info.mScaleCenter.y);
         assertEquals(0, info.mScrollInfo.y);
+
+        // the same rule in the other version's copy
+        BrushStroke stroke = PixelMapper.convertBitmap(withContent(0, 1, 599, 5), 972, 1920);
+        assertEquals(640, stroke.startPoint.y);
+        assertEquals(0, stroke.endPoint.y);
     }
 }
