@@ -296,7 +296,8 @@ public class CacheUtil {
         }
 
         private boolean removeEntry(String key) {
-            File file = openAndTouch(key);
+            // Not touched first: the file is about to go, and every put passes through here.
+            File file = fileFor(key);
             long fileSize = sizeOf(file);
             // Returns false when no file exists for the key.
             if (!file.delete()) {return false;}
