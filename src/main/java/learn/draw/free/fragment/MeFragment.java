@@ -110,7 +110,7 @@ public class MeFragment extends Fragment implements View.OnClickListener {
         } else if (id == R.id.fankui) {
             AboutActivity.jumpToAboutActivity(getContext());
         } else if (id == R.id.fankui2) {
-            JubaoActivity.jumpToAboutActivity(getContext());
+            JubaoActivity.jumpToJubaoActivity(getContext());
         }
     }
 

@@ -55,7 +55,7 @@ public class JubaoActivity extends AppCompatActivity {
         JubaoActivity.this.onBackPressed();
     }
 
-    public static void jumpToAboutActivity(Context context) {
+    public static void jumpToJubaoActivity(Context context) {
         Intent intent = new Intent(context, JubaoActivity.class);
         context.startActivity(intent);
     }

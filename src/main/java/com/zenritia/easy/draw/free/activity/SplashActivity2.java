@@ -89,7 +89,7 @@ public class SplashActivity2 extends Activity {
             @Override
             public void onClick(View widget) {
                 mIsToXiYi = true;
-                XieyiActivity.jumpToAboutActivity(SplashActivity2.this, XieyiActivity.TYPE_XIEYI);
+                XieyiActivity.jumpToXieyiActivity(SplashActivity2.this, XieyiActivity.TYPE_XIEYI);
             }
         }, 48, 56, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
@@ -117,7 +117,7 @@ public class SplashActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 mIsToXiYi = true;
-                XieyiActivity.jumpToAboutActivity(SplashActivity2.this, XieyiActivity.TYPE_XIEYI);
+                XieyiActivity.jumpToXieyiActivity(SplashActivity2.this, XieyiActivity.TYPE_XIEYI);
             }
         });
         descTv.setMovementMethod(LinkMovementMethod.getInstance());

@@ -49,7 +49,7 @@ public class XieyiActivity extends AppCompatActivity {
     /**
      * Opens this page with the given type in the TYPE extra.
      */
-    public static void jumpToAboutActivity(Context context, int type) {
+    public static void jumpToXieyiActivity(Context context, int type) {
         Intent aboutApp = new Intent(context, XieyiActivity.class);
         aboutApp.putExtra(TYPE, type);
         context.startActivity(aboutApp);

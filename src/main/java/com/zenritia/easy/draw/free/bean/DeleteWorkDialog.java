@@ -2,10 +2,10 @@ package com.zenritia.easy.draw.free.bean;
 
 public class DeleteWorkDialog {
     /**
-     * Only stores the uri given; the public field can be reassigned later.
+     * Only stores the path given; the public field can be reassigned later.
      */
-    public DeleteWorkDialog(String uri ){
-        this.deleteUri = uri ;
+    public DeleteWorkDialog(String path ){
+        this.path = path ;
     }
-    public String deleteUri;
+    public String path;
 }

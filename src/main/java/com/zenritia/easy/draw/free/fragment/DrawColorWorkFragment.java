@@ -66,7 +66,7 @@ public class DrawColorWorkFragment extends Fragment {
      */
     @Subscribe
     public void onDeleteWork(DeleteWorkDialog event) {
-        new File(event.deleteUri).delete();
+        new File(event.path).delete();
         CacheUtil cacheUtil = CacheUtil.get(getContext());
         String save = cacheUtil.getAsString("SAVE");
         if (TextUtils.isEmpty(save)) {
@@ -74,7 +74,7 @@ public class DrawColorWorkFragment extends Fragment {
         }
         ArrayList<String> keys = new ArrayList<>();
         for (String key : save.split(",")) {
-            if (event.deleteUri.equals(cacheUtil.getAsString(key))) {
+            if (event.path.equals(cacheUtil.getAsString(key))) {
                 cacheUtil.remove(key);
             } else {
                 keys.add(key);

@@ -102,7 +102,7 @@ public class MeFragment extends Fragment implements View.OnClickListener {
                 break;
             }
             case R.id.settings: {
-                XieyiActivity.jumpToAboutActivity(getContext(), 0);
+                XieyiActivity.jumpToXieyiActivity(getContext(), 0);
                 break;
             }
             case R.id.wishlist: {
@@ -114,7 +114,7 @@ public class MeFragment extends Fragment implements View.OnClickListener {
                 break;
             }
             case R.id.tousu: {
-                JubaoActivity.jumpToAboutActivity(getContext());
+                JubaoActivity.jumpToJubaoActivity(getContext());
                 break;
             }
         }

@@ -15,9 +15,9 @@ public class ImageLoaderManager {
      */
     public static final int Category_Catton = 101;
     /**
-     * getCategoryList maps this ID to mCategory_planet, the list marked 植物.
+     * getCategoryList maps this ID to mCategory_plant, the list marked 植物.
      */
-    public static final int Category_Planet = 102;
+    public static final int Category_Plant = 102;
     public static final int Category_Animal = 103;
     public static final int Category_Play = 104;
     public static final int Category_People = 105;
@@ -273,7 +273,7 @@ public class ImageLoaderManager {
     }};
 
     // 植物
-    private static final ArrayList<MainCategoryInfo> mCategory_planet = new ArrayList<MainCategoryInfo>(){{
+    private static final ArrayList<MainCategoryInfo> mCategory_plant = new ArrayList<MainCategoryInfo>(){{
         add(new MainCategoryInfo("果树", R.drawable.guoshu , Image_guoshu));
         add(new MainCategoryInfo("荷花", R.drawable.hehua, Image_hehua));
         add(new MainCategoryInfo("玫瑰", R.drawable.meigui , Image_meigui));
@@ -2063,8 +2063,8 @@ public class ImageLoaderManager {
         switch (CategoryID){
             case Category_Life:
                 return mCategory_Life;
-            case Category_Planet:
-                return mCategory_planet;
+            case Category_Plant:
+                return mCategory_plant;
             case Category_Animal:
                 return mCategory_Animal;
             case Category_shiwu:

@@ -239,7 +239,7 @@ public class ImageLoaderManager2 {
 	public static final int Category_Life = 100;
 	public static final int Category_house = 107;
 	public static final int Category_Car = 106;
-	public static final int Category_Planet = 102;
+	public static final int Category_Plant = 102;
 	public static final int Category_Animal = 103;
 	public static final int Category_Catton = 101;
 	public static final int Category_Play = 104;
@@ -302,9 +302,9 @@ public class ImageLoaderManager2 {
 	};
 
 	/**
-	 * Entries returned for Category_Planet, 7 flower entries in all.
+	 * Entries returned for Category_Plant, 7 flower entries in all.
 	 */
-	private static final ArrayList<MainCategoryInfo> mCategory_planet = new ArrayList<MainCategoryInfo>() {
+	private static final ArrayList<MainCategoryInfo> mCategory_plant = new ArrayList<MainCategoryInfo>() {
 		{
 
 			// The three "花朵" entries share a name but have distinct ids, 612, 613 and 614, each
@@ -2696,7 +2696,7 @@ public class ImageLoaderManager2 {
 	 */
 	public static ArrayList<MainCategoryInfo> getCategoryList(int categoryId) {
 		ArrayList<MainCategoryInfo> img = null;
-		// Category_Car maps to the vehicle list and Category_Planet to the flower list. The names
+		// Category_Car maps to the vehicle list and Category_Plant to the flower list. The names
 		// do not match the field names, so follow these cases, not the names.
 		switch (categoryId) {
 			case Category_Life:
@@ -2705,8 +2705,8 @@ public class ImageLoaderManager2 {
 			case Category_Car:
 				img = mCategory_jiaotong;
 				break;
-			case Category_Planet:
-				img = mCategory_planet;
+			case Category_Plant:
+				img = mCategory_plant;
 				break;
 			case Category_Animal:
 				img = mCategory_Animal;
@@ -2745,7 +2745,7 @@ public class ImageLoaderManager2 {
 		// The pool is animals, flowers, food, fruit and everyday objects: 42 + 7 + 15 + 7 + 30 =
 		// 101 entries. Vehicles are not in it.
 		list.addAll(mCategory_Animal);
-		list.addAll(mCategory_planet);
+		list.addAll(mCategory_plant);
 		list.addAll(mCategory_shiwu);
 		list.addAll(mCategory_shuiguo);
 		list.addAll(mCategory_Life);
@@ -2791,7 +2791,7 @@ public class ImageLoaderManager2 {
 		// Image_yashemao. Its thumbnail sj_yashemao8 is the last yashemao step.
 		list.add(new MainCategoryInfo("鸭舌帽", R.drawable.sj_yashemao8, ImageLoaderManager2.Image_yashemao));
 		list.addAll(mCategory_Animal);
-		list.addAll(mCategory_planet);
+		list.addAll(mCategory_plant);
 		list.addAll(mCategory_shiwu);
 		list.addAll(mCategory_shuiguo);
 		list.addAll(mCategory_Life);

@@ -28,7 +28,7 @@ public class PermissionUtil {
         // Runtime requests apply from API 23; below that this does nothing.
         if(Build.VERSION.SDK_INT >= 23) {
             String[] pers = new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
-            fragment.requestPermissions(Literals.Array(pers), requestCode);
+            fragment.requestPermissions(pers, requestCode);
         }
     }
 
