@@ -148,13 +148,13 @@ public class DrawOnPhoneTest {
         MainActivity main = mainController.get();
         ((ViewGroup) main.findViewById(R.id.bottom_container)).getChildAt(1).performClick();
         idle(10);
-        View grid = null;
+        RecyclerView grid = null;
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof DrawOnPhoneListFragment) {
                 grid = fragment.getView().findViewById(R.id.category_recycle);
             }
         }
-        ((RecyclerView) grid).findViewHolderForAdapterPosition(0).itemView.performClick();
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         StartDrawActivity2 draw = open(intent);
         View screen = draw.getWindow().getDecorView();

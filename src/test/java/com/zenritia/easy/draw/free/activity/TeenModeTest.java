@@ -80,7 +80,7 @@ public class TeenModeTest {
         main.pause().stop();
         assertEquals(0L, SpUtils.getLong("last_time", -1));
 
-        // Yesterday's total stored in the foreground does not count today.
+        // An earlier day's total stored in the foreground does not count today.
         main.restart().resume();
         main.pause();
         arrangeDay(120 * MINUTE, twoDaysAgo);
