@@ -14,28 +14,28 @@ public class FontUtil {
      * Typefaces are cached by asset path under the map's lock, so each path is loaded once. A
      * failed load returns null and is not cached, so the next call retries it.
      */
-    private static Typeface getFontTypefaceFromAssert(String str) {
+    private static Typeface getFontTypefaceFromAsset(String assetPath) {
         try {
             synchronized (fontMap) {
-                if (!fontMap.containsKey(str)) {
-                    fontMap.put(str, Typeface.createFromAsset(MyApp.context.getAssets(), str));
+                if (!fontMap.containsKey(assetPath)) {
+                    fontMap.put(assetPath, Typeface.createFromAsset(MyApp.context.getAssets(), assetPath));
                 }
-                return (Typeface) fontMap.get(str);
+                return fontMap.get(assetPath);
             }
         } catch (Exception e) {
             return null;
         }
     }
 
-    public static Typeface getFontTypefaceByName(String str) {
-        return getFontTypefaceFromAssert(str);
+    public static Typeface getFontTypefaceByName(String assetPath) {
+        return getFontTypefaceFromAsset(assetPath);
     }
 
     public static Typeface getRobotoMedium() {
-        return getFontTypefaceFromAssert("fonts/Roboto-Medium.ttf");
+        return getFontTypefaceFromAsset("fonts/Roboto-Medium.ttf");
     }
 
     public static Typeface getklt() {
-        return getFontTypefaceFromAssert("kzklt.ttf");
+        return getFontTypefaceFromAsset("kzklt.ttf");
     }
 }
