@@ -37,11 +37,11 @@ public class PermissionUtil {
      * granted.
      */
     public static boolean shouldGetReadAndWriteStoragePermissionFor(Activity activity) {
-        return isHaveWriteStoragePermissionForActivity(activity);
+        return isStoragePermissionMissing(activity);
     }
 
     // Returns true when one of the storage permissions still has to be requested.
-    private static boolean isHaveWriteStoragePermissionForActivity(Activity activity) {
+    private static boolean isStoragePermissionMissing(Activity activity) {
         // A null or finishing activity reports false so no request is started for it.
         if (activity == null || activity.isFinishing()) {
             return false;
