@@ -51,9 +51,7 @@ public class CacheUtil {
     public static CacheUtil open(File cacheDir, long maxBytes, int maxEntries) {
         if (cacheDir == null) {return null;}
         if (!cacheDir.exists()) {if (!cacheDir.mkdirs()) {return null;}}
-        // getAbsoluteFile() prints as the absolute path, so this lookup matches the key stored
-        // below.
-        CacheUtil instance = instances.get(cacheDir.getAbsoluteFile() + processKey());
+        CacheUtil instance = instances.get(cacheDir.getAbsolutePath() + processKey());
         if (instance == null) {
             instance = new CacheUtil(cacheDir, maxBytes, maxEntries);
             instances.put(cacheDir.getAbsolutePath() + processKey(), instance);
@@ -142,11 +140,11 @@ public class CacheUtil {
         /**
          * Drops everything through the first space, e.g. "0000000001000-60 hi" becomes "hi".
          */
-        private static String stripHeader(String ckey) {
-            if (ckey != null && hasHeader(ckey.getBytes())) {
-                return ckey.substring(ckey.indexOf(' ') + 1, ckey.length());
+        private static String stripHeader(String value) {
+            if (value != null && hasHeader(value.getBytes())) {
+                return value.substring(value.indexOf(' ') + 1, value.length());
             }
-            return ckey;
+            return value;
         }
 
         /**
@@ -189,8 +187,8 @@ public class CacheUtil {
             return isExpired(value.getBytes());
         }
 
-        private static boolean isExpired(byte[] header) {
-            String[] headerInfo = splitHeader(header);
+        private static boolean isExpired(byte[] value) {
+            String[] headerInfo = splitHeader(value);
             if (headerInfo != null && headerInfo.length == 2) {
                 String timeString = headerInfo[0];
                 // Leading zeros are stripped before parsing, so "0000000001000" becomes 1000.
