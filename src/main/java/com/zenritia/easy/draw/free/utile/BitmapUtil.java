@@ -41,12 +41,11 @@ public class BitmapUtil {
         return BitmapFactory.decodeResource(res, resId, options);
     }
 
-    public static Bitmap getSmallBitmap(Bitmap origin,int newWidth,double aDouble){
+    public static Bitmap getSmallBitmap(Bitmap origin,int newWidth,double height){
         // The height is truncated from the double. A result below 1 makes createScaledBitmap
         // throw.
-        int newHeight=(int)aDouble;
-        Bitmap newBM= Bitmap.createScaledBitmap(origin,newWidth,newHeight,true);
-        return newBM;
+        int newHeight=(int)height;
+        return Bitmap.createScaledBitmap(origin,newWidth,newHeight,true);
     }
 
     public static Bitmap addWhiteColorBgForBitmap(Bitmap bitmap) {
