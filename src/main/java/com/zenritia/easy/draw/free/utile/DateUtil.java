@@ -75,8 +75,7 @@ public class DateUtil {
         Calendar cal = Calendar.getInstance();
         cal.set(Calendar.MONTH, month - 1);
         cal.set(Calendar.DATE, day);
-        int days = cal.get(Calendar.DAY_OF_YEAR);
-        return days;
+        return cal.get(Calendar.DAY_OF_YEAR);
     }
 
     /**
@@ -127,7 +126,7 @@ public class DateUtil {
     }
 
     public static String getTodayString() {
-        SimpleDateFormat sdf1 = new SimpleDateFormat("yyyyMMdd");
+        SimpleDateFormat sdf1 = new SimpleDateFormat(FORMAT_YYYYMMdd);
         return getFormatDate(new Date(System.currentTimeMillis()),sdf1);
     }
 
@@ -136,7 +135,7 @@ public class DateUtil {
      * ParseException.
      */
     public static int daysBetween(String smdate,String bdate)throws ParseException {
-        SimpleDateFormat sdf=new SimpleDateFormat("yyyyMMdd");
+        SimpleDateFormat sdf=new SimpleDateFormat(FORMAT_YYYYMMdd);
         Calendar cal = Calendar.getInstance();
         cal.setTime(sdf.parse(smdate));
         long time1 = cal.getTimeInMillis();
@@ -206,8 +205,7 @@ public class DateUtil {
      * the Sunday on or before today.
      */
     public static String getFirstDateInWeek() {
-        final String dateFormat ="yyyyMMdd";
-        SimpleDateFormat sdf = new SimpleDateFormat(dateFormat);
+        SimpleDateFormat sdf = new SimpleDateFormat(FORMAT_YYYYMMdd);
         Calendar cal = Calendar.getInstance();
         cal.setFirstDayOfWeek(Calendar.SUNDAY);
         cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
@@ -215,8 +213,7 @@ public class DateUtil {
     }
 
     public static String getLastDateInWeek() {
-        final String dateFormat ="yyyyMMdd";
-        SimpleDateFormat sdf = new SimpleDateFormat(dateFormat);
+        SimpleDateFormat sdf = new SimpleDateFormat(FORMAT_YYYYMMdd);
         Calendar cal = Calendar.getInstance();
         cal.setFirstDayOfWeek(Calendar.SUNDAY);
         // Saturday of the week that starts on Sunday, so the result is on or after today.
@@ -235,24 +232,23 @@ public class DateUtil {
 
         int minutes = totalMin - (hour * 60);
 
-        targetStr += " " + String.valueOf(hour) + (hour > 1 ? " hrs " : " hr ") +
+        targetStr += " " + String.valueOf(hour) + (hour > 1 ? " hrs " : " hr ")
                  + minutes  + (minutes > 1 ? " mins" : " min");
 
         return targetStr;
     }
 
     //与本周周六比较,0等于,1大于，-1小于
-    public static int beforeTodayWeek(Date DD){
+    public static int beforeTodayWeek(Date date){
         //注意周日算本周第一天
-        final String dateFormat ="yyyyMMdd";
-        SimpleDateFormat sdf = new SimpleDateFormat(dateFormat);
+        SimpleDateFormat sdf = new SimpleDateFormat(FORMAT_YYYYMMdd);
         Calendar cal = Calendar.getInstance();
         cal.setFirstDayOfWeek(Calendar.SUNDAY);//设置一周的开始日期
         cal.set(Calendar.DAY_OF_WEEK, Calendar.SATURDAY);
         String week = sdf.format(cal.getTime());
 
         cal.clear();
-        cal.setTime(DD);
+        cal.setTime(date);
         cal.set(Calendar.DAY_OF_WEEK, Calendar.SATURDAY);
         String weekD = sdf.format(cal.getTime());
 
@@ -310,15 +306,14 @@ public class DateUtil {
     }
 
 
-    public static int getDaysFromDDMM(String str) {
+    public static int getDaysFromMMDD(String mmdd) {
         try{
 
             // The first two characters are the month and the next two the day, so "0301" gives the
             // day of year for March 1. Any failure returns 1.
-            String month = str.substring(0,2);
-            String days = str.substring(2,4);
-            int result = DateUtil.getDaysOfYear(Integer.valueOf(month),Integer.valueOf(days));
-            return result;
+            String month = mmdd.substring(0,2);
+            String days = mmdd.substring(2,4);
+            return DateUtil.getDaysOfYear(Integer.valueOf(month),Integer.valueOf(days));
 
         }catch (Exception e){
         }
