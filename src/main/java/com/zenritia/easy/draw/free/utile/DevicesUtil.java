@@ -43,15 +43,15 @@ public class DevicesUtil {
                     return "";
                 }
 
-                StringBuilder res1 = new StringBuilder();
+                StringBuilder mac = new StringBuilder();
                 for (byte b : macBytes) {
-                    res1.append(Integer.toHexString(b & 0xFF) + ":");
+                    mac.append(Integer.toHexString(b & 0xFF) + ":");
                 }
 
-                if (res1.length() > 0) {
-                    res1.deleteCharAt(res1.length() - 1);
+                if (mac.length() > 0) {
+                    mac.deleteCharAt(mac.length() - 1);
                 }
-                return res1.toString();
+                return mac.toString();
             }
         } catch (Exception ex) {
             return String.valueOf(getRandomLong());
@@ -60,8 +60,7 @@ public class DevicesUtil {
     }
 
     private static long getRandomLong(){
-        long value = new Random().nextLong();
-        return value;
+        return new Random().nextLong();
     }
 
 

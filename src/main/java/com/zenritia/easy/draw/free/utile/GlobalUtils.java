@@ -10,11 +10,11 @@ public class GlobalUtils {
      * Keeps the text from the first '{' through the last '}'. If either brace is missing,
      * substring gets an index of -1 or a reversed range and throws.
      */
-    public static String FixJsonString(String orignString) {
-        int firstIndex = orignString.indexOf('{');
-        int lastIndex = orignString.lastIndexOf('}');
+    public static String FixJsonString(String originalString) {
+        int firstIndex = originalString.indexOf('{');
+        int lastIndex = originalString.lastIndexOf('}');
 
-        return orignString.substring(firstIndex, lastIndex + 1);
+        return originalString.substring(firstIndex, lastIndex + 1);
     }
 
     /**
@@ -31,10 +31,10 @@ public class GlobalUtils {
 
         Random random = new Random();
         for(int i=0; i < resultList.length; i++){
-            int loaction = random.nextInt(max);
-            int tenp = resultList[i];
-            resultList[i] = resultList[loaction];
-            resultList[loaction] = tenp;
+            int location = random.nextInt(max);
+            int temp = resultList[i];
+            resultList[i] = resultList[location];
+            resultList[location] = temp;
         }
 
         return resultList;
