@@ -40,9 +40,7 @@ public class ImagePathGetHelper {
 
             Bitmap bitmapTemp = BitmapFactory.decodeResource(context.getResources(), list.get(i));
 
-            PathInfoBean pathInfoBean = getPxsInImage(bitmapTemp, screenWidth, screenHeight);
-
-            infoBeans[i] = pathInfoBean;
+            infoBeans[i] = getPxsInImage(bitmapTemp, screenWidth, screenHeight);
         }
 
         return infoBeans;
@@ -297,34 +295,30 @@ public class ImagePathGetHelper {
     }
 
     /**
-     * 获取新的x 坐标
+     * 获取新的坐标
      *
-     * @param newWidth    新的尺寸
-     * @param oldWidth    老的尺寸
+     * @param newLength   新的尺寸
+     * @param oldLength   老的尺寸
      * @param oldLocation 老的坐标
      * @param scale       尺寸的缩放大小
      */
-    private static int getNewLocationForSmall(int newWidth, int oldWidth, int oldLocation, float scale) {
+    private static int getNewLocationForSmall(int newLength, int oldLength, int oldLocation, float scale) {
 
-        // Example: newWidth 972, oldWidth 600, oldLocation 100, scale 1.62 gives 486 - 200 * 1.62
+        // Example: newLength 972, oldLength 600, oldLocation 100, scale 1.62 gives 486 - 200 * 1.62
         // = 162.
-        int temp = (oldWidth / 2 - oldLocation);
+        int temp = (oldLength / 2 - oldLocation);
 
-        int mLoc = (int) (newWidth / 2 - temp * scale);
-
-        return mLoc;
+        return (int) (newLength / 2 - temp * scale);
     }
 
     /**
      * Counterpart for points at or past the centre: oldLocation 500 gives 486 + 324 = 810.
      */
-    private static int getNewLocationForBig(int newWidth, int oldWidth, int oldLocation, float scale) {
+    private static int getNewLocationForBig(int newLength, int oldLength, int oldLocation, float scale) {
 
-        int temp = (oldLocation - oldWidth / 2);
+        int temp = (oldLocation - oldLength / 2);
 
-        int mLoc = (int) (newWidth / 2 + temp * scale);
-
-        return mLoc;
+        return (int) (newLength / 2 + temp * scale);
     }
 
 }
