@@ -22,7 +22,6 @@ public class ExtendableSavedState extends AbsSavedState {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int b = 0;
         super.writeToParcel(out, flags);
 
         // The count is written first so the reader can size both arrays before reading them.
@@ -30,12 +29,12 @@ public class ExtendableSavedState extends AbsSavedState {
         out.writeInt(size);
         String[] keys = new String[size];
         Bundle[] values = new Bundle[size];
-        for (b = 0; b < size; b++) {
-            keys[b] = this.states.keyAt(b);
-            values[b] = this.states.valueAt(b);
+        for (int i = 0; i < size; i++) {
+            keys[i] = this.states.keyAt(i);
+            values[i] = this.states.valueAt(i);
         }
 
-        // Keys and values go out as two parallel arrays: entry b of each belongs to the same pair.
+        // Keys and values go out as two parallel arrays: entry i of each belongs to the same pair.
         out.writeStringArray(keys);
         out.writeTypedArray(values, 0);
     }
