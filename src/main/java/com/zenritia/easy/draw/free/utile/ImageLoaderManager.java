@@ -1241,10 +1241,9 @@ public class ImageLoaderManager {
         add(R.drawable.konglong);
     }};
     /**
-     * Twelve kitty frames, reached through Image_kitty (208). Despite the name, this is not the
-     * list returned for Image_xiaomao.
+     * Twelve kitty frames, reached through Image_kitty (208).
      */
-    private static final ArrayList<Integer> mxiaomao = new ArrayList<Integer>(){{
+    private static final ArrayList<Integer> mkitty = new ArrayList<Integer>(){{
         add(R.drawable.kitty1);
         add(R.drawable.kitty2);
         add(R.drawable.kitty3);
@@ -2142,8 +2141,7 @@ public class ImageLoaderManager {
             case Image_lingdang:
                 return lingdang;
             // Image_xiaomao (718, in the 生活用品 block) returns the unprefixed xiaomao list (xiaomao1
-            // to xiaomao8). mxiaomao and xiaomao differ only by the m prefix but hold different
-            // frames.
+            // to xiaomao8).
             case Image_xiaomao:
                 return xiaomao;
             case Image_nanhai:
@@ -2323,10 +2321,9 @@ public class ImageLoaderManager {
                 return mji;
             case Image_kedou:
                 return mkedou;
-            // Image_kitty returns mxiaomao, whose frames are kitty1 to kitty11, then kitty. The
-            // list name follows the frames' label, not the constant.
+            // Image_kitty returns mkitty, whose frames are kitty1 to kitty11, then kitty.
             case Image_kitty:
-                return mxiaomao;
+                return mkitty;
             case Image_konglong:
                 return mkonglong;
             case Image_pander:

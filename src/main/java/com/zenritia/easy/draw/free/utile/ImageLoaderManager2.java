@@ -370,8 +370,7 @@ public class ImageLoaderManager2 {
 
 			add(new MainCategoryInfo("海星", R.drawable.sj_haixing14, ImageLoaderManager2.Image_haixing));
 			add(new MainCategoryInfo("小蝌蚪", R.drawable.sj_kedou, ImageLoaderManager2.Image_kedou));
-			// Image_kitty resolves to mxiaomao, which holds the sj_kitty drawables. The xiaomao
-			// field belongs to Image_xiaomao in the Life list.
+			// Image_kitty resolves to mkitty, which holds the sj_kitty drawables.
 			add(new MainCategoryInfo("小猫", R.drawable.sj_kitty, ImageLoaderManager2.Image_kitty));
 			add(new MainCategoryInfo("恐龙", R.drawable.sj_konglong, ImageLoaderManager2.Image_konglong));
 			add(new MainCategoryInfo("螃蟹", R.drawable.sj_pangxie, ImageLoaderManager2.Image_pangxie));
@@ -1438,10 +1437,9 @@ public class ImageLoaderManager2 {
 		}
 	};
 	/**
-	 * Despite the field name, these are the sj_kitty drawables, and only Image_kitty maps here.
-	 * Image_xiaomao uses the separate xiaomao list.
+	 * Steps for Image_kitty.
 	 */
-	private static final ArrayList<Integer> mxiaomao = new ArrayList<Integer>() {
+	private static final ArrayList<Integer> mkitty = new ArrayList<Integer>() {
 
 		{
 			add(R.drawable.sj_kitty1);
@@ -2834,9 +2832,8 @@ public class ImageLoaderManager2 {
 				img = mkedou;
 
 				break;
-			// Image_kitty maps to mxiaomao, which holds sj_kitty drawables.
 			case Image_kitty:
-				img = mxiaomao;
+				img = mkitty;
 
 				break;
 			case Image_konglong:
