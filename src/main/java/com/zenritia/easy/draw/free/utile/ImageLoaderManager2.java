@@ -2769,11 +2769,11 @@ public class ImageLoaderManager2 {
 	public static void getOneTuijian(Random random, ArrayList<MainCategoryInfo> oldList, ArrayList<MainCategoryInfo> newList) {
 		// oldList must not be empty. Random.nextInt(0) throws IllegalArgumentException, which is
 		// why getMainShowList only calls this while count is below the pool size.
-		int id = random.nextInt(oldList.size());
-		newList.add(oldList.get(id));
-		// id is an int, so this resolves to ArrayList.remove(int) and removes by position. That
+		int position = random.nextInt(oldList.size());
+		newList.add(oldList.get(position));
+		// position is an int, so this resolves to ArrayList.remove(int) and removes by position. That
 		// drops exactly the entry just copied, so it cannot be drawn again.
-		oldList.remove(id);
+		oldList.remove(position);
 	}
 
 	/**
@@ -2797,13 +2797,12 @@ public class ImageLoaderManager2 {
 	}
 
 	// 按图片编号获取分步图片列表
-	public static ArrayList<Integer> getImageDrawList(int index) {
-		// index is an Image_ id, not a list position. Every case assigns a static final list, so
-		// the result is never null.
+	public static ArrayList<Integer> getImageDrawList(int imageId) {
+		// Every case assigns a static final list, so the result is never null.
 		ArrayList<Integer> img = null;
 		// Empty results come both from unknown ids and from ids whose step list is empty. Callers
 		// cannot tell the two apart and must handle an empty list either way.
-		switch (index) {
+		switch (imageId) {
 			case Image_ciwei:
 				img = mciwei;
 
