@@ -232,7 +232,7 @@ public class ImageLoaderManager2 {
 	public static final int Image_yachi2 = 738;
 
 	/**
-	 * Category ids, 100 to 109. getCategoryList handles only Life, Car, Planet, Animal, shuiguo
+	 * Category ids, 100 to 109. getCategoryList handles only Life, Car, Plant, Animal, shuiguo
 	 * and shiwu. Category_house, Category_Catton, Category_Play and Category_People fall through
 	 * to its default and get an empty list.
 	 */
@@ -2694,8 +2694,7 @@ public class ImageLoaderManager2 {
 	 */
 	public static ArrayList<MainCategoryInfo> getCategoryList(int categoryId) {
 		ArrayList<MainCategoryInfo> img = null;
-		// Category_Car maps to the vehicle list and Category_Plant to the flower list. The names
-		// do not match the field names, so follow these cases, not the names.
+		// Category_Car maps to the vehicle list, mCategory_jiaotong.
 		switch (categoryId) {
 			case Category_Life:
 				img = mCategory_Life;
