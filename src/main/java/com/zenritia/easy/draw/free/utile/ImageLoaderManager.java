@@ -35,7 +35,7 @@ public class ImageLoaderManager {
     /**
      * The 生活用品 IDs run without gaps from 700 to 734, which is 35 values. The next free value in
      * this block is 735. Every Image_ value in the class must differ from all others because
-     * getImageDrawList switches on all of them.
+     * getImageDrawList switches on them.
      */
     public static final int Image_baimiangui = 701;
     public static final int Image_denglong = 702;
@@ -2097,7 +2097,7 @@ public class ImageLoaderManager {
      * return an empty list.
      */
     public static ArrayList<Integer> getImageDrawList(int imageID){
-        // Every Image_ constant in the class has a case here. Case labels must be distinct
+        // Every Image_ constant except Image_lazhu has a case here. Case labels must be distinct
         // compile-time constants, so giving a new Image_ constant a value that is already used
         // stops compilation with a duplicate case label once both are listed. That is why each
         // category keeps its own numeric block.

@@ -15,7 +15,7 @@ import java.util.Random;
 public class ImageLoaderManager2 {
 
 	/**
-	 * Animal image ids, 201 to 256. All Image_ ids, whatever their group, are case labels in the
+	 * Animal image ids, 201 to 256. All Image_ ids except Image_lazhu are case labels in the
 	 * one switch in getImageDrawList. Java rejects duplicate case values at compile time, so a new
 	 * id must not reuse any value in this class.
 	 */
@@ -452,8 +452,8 @@ public class ImageLoaderManager2 {
 
 	/**
 	 * Step lists, one per Image_ id. The order of the add calls is the order returned by
-	 * getImageDrawList, so reordering lines reorders the steps. Most lists end with the unnumbered
-	 * drawable that serves as the thumbnail.
+	 * getImageDrawList, so reordering lines reorders the steps. Some lists end with an unnumbered
+	 * drawable, others with their highest-numbered one, and many are empty.
 	 */
 	private static final ArrayList<Integer> myujinxiang = new ArrayList<Integer>() {
 
