@@ -65,21 +65,21 @@ public class FreeDrawActivity extends AppCompatActivity implements View.OnClickL
     private ImageView mColorView;
     private View mColorChooseContainer;
     private ImageView mIcBack;
-    private View mSizeViewView;
+    private View mPenSizeView;
     private View mColorContainer;
     private View mCloseColorView;
 
     private CheckBox mXpCb;
-    private View mStartDraw;
+    private View mStartColorView;
     private View mColorChangeContainer;
 
-    private int mCategoyIndex;
+    private int mCategoryIndex;
     private boolean mIsTuSeNow;
 
     public static final int CHOOSE_PEN = 15;
     public static final int CHOOSE_LIGHT_PEN = 16;
 
-    private static final int REQUEAT_CODE = 10;
+    private static final int REQUEST_CODE = 10;
 
     private static final String DRAW_COLOR_INDEX = "draw_color_index";
     private int mDrawColor = Color.parseColor("#00ee00");
@@ -100,9 +100,9 @@ public class FreeDrawActivity extends AppCompatActivity implements View.OnClickL
         mXpCb = findViewById(R.id.xiangpicaView);
         mClearView = findViewById(R.id.clearView);
         mIcBack = findViewById(R.id.ic_back);
-        mSizeViewView = findViewById(R.id.drawSizeName);
+        mPenSizeView = findViewById(R.id.drawSizeName);
         mColorContainer = findViewById(R.id.colorContainer);
-        mStartDraw = findViewById(R.id.startColorView);
+        mStartColorView = findViewById(R.id.startColorView);
         mColorImage = findViewById(R.id.colorImage);
         mUndoView = findViewById(R.id.undoView);
         mRedoView = findViewById(R.id.redoView);
@@ -117,13 +117,13 @@ public class FreeDrawActivity extends AppCompatActivity implements View.OnClickL
         mDrawView.setDrawColor(mDrawColor);
         mUndoView.setOnClickListener(this);
         mRedoView.setOnClickListener(this);
-        mSizeViewView.setOnClickListener(this);
+        mPenSizeView.setOnClickListener(this);
         mColorChangeView.setOnClickListener(this);
 
-        // mStartDraw stays disabled until checkUndoAndRedo finds undoable strokes or onEndDrawing
+        // mStartColorView stays disabled until checkUndoAndRedo finds undoable strokes or onEndDrawing
         // enables it.
-        mStartDraw.setEnabled(false);
-        mStartDraw.setOnClickListener(this);
+        mStartColorView.setEnabled(false);
+        mStartColorView.setOnClickListener(this);
 
         // Runs after the listeners are wired so undo and redo match the empty canvas at start.
         checkUndoAndRedo();
@@ -143,13 +143,13 @@ public class FreeDrawActivity extends AppCompatActivity implements View.OnClickL
         mSaveView.setOnClickListener(this);
 
         // With CHOOSE_LIGHT_PEN the swatch shows yellow instead of mDrawColor.
-        if (mCategoyIndex == CHOOSE_LIGHT_PEN) {
+        if (mCategoryIndex == CHOOSE_LIGHT_PEN) {
             mColorView.setColorFilter(Color.YELLOW);
         } else {
             mColorView.setColorFilter(mDrawColor);
         }
 
-        if (mCategoyIndex == CHOOSE_LIGHT_PEN) {
+        if (mCategoryIndex == CHOOSE_LIGHT_PEN) {
             mSaveView.setColorFilter(Color.WHITE);
         }
 
@@ -254,7 +254,7 @@ public class FreeDrawActivity extends AppCompatActivity implements View.OnClickL
         });
 
         // Negative offsets shift the popup 30 px left and 20 px up from the size button.
-        mPop.showAsDropDown(mSizeViewView, -30, -20);
+        mPop.showAsDropDown(mPenSizeView, -30, -20);
     }
 
     private void showWantToColorDialog() {
@@ -282,14 +282,14 @@ public class FreeDrawActivity extends AppCompatActivity implements View.OnClickL
     private void startColor() {
         mDrawView.setDrawingAble(true);
         mColorImage.setNewColor(mTuseColor);
-        mStartDraw.setVisibility(View.INVISIBLE);
+        mStartColorView.setVisibility(View.INVISIBLE);
         mDrawView.setIsLightPen(false);
         mDrawView.setDrawColor(mTuseColor);
         mXpCb.setVisibility(View.GONE);
         mRedoView.setVisibility(View.GONE);
         mUndoView.setVisibility(View.GONE);
         mClearView.setVisibility(View.GONE);
-        mSizeViewView.setVisibility(View.GONE);
+        mPenSizeView.setVisibility(View.GONE);
         // INVISIBLE keeps the toolbar's layout space, while the GONE views above collapse.
         mToolsContainer.setVisibility(View.INVISIBLE);
         mColorChangeContainer.setVisibility(View.VISIBLE);
@@ -412,7 +412,7 @@ public class FreeDrawActivity extends AppCompatActivity implements View.OnClickL
      * an alpha byte of 0x80 gives 128.
      */
     private void changePaintColor(boolean isChecked) {
-        if (mCategoyIndex == CHOOSE_LIGHT_PEN) {
+        if (mCategoryIndex == CHOOSE_LIGHT_PEN) {
             mDrawView.setDrawColor(isChecked ? Color.BLACK : mDrawColor);
             mDrawView.setDrawAlpha(isChecked ? 255 : Color.alpha(mDrawColor));
             mDrawView.setIsLightPen(!isChecked);
@@ -471,17 +471,17 @@ public class FreeDrawActivity extends AppCompatActivity implements View.OnClickL
     }
 
     /**
-     * Drawing phase: undo is shown and mStartDraw enabled only while mDrawView can undo; INVISIBLE
+     * Drawing phase: undo is shown and mStartColorView enabled only while mDrawView can undo; INVISIBLE
      * keeps the slot. Coloring phase: undo follows mColorImage.canProNow and collapses with GONE.
      * Redo always follows mDrawView.
      */
     private void checkUndoAndRedo() {
         if (!mIsTuSeNow) {
             if (mDrawView.canUndo()) {
-                mStartDraw.setEnabled(true);
+                mStartColorView.setEnabled(true);
                 mUndoView.setVisibility(View.VISIBLE);
             } else {
-                mStartDraw.setEnabled(false);
+                mStartColorView.setEnabled(false);
                 mUndoView.setVisibility(View.INVISIBLE);
             }
         } else {
@@ -562,10 +562,10 @@ public class FreeDrawActivity extends AppCompatActivity implements View.OnClickL
 
     @Override
     public void onEndDrawing() {
-        // setEnabled(true) runs after checkUndoAndRedo, so mStartDraw is enabled after every
+        // setEnabled(true) runs after checkUndoAndRedo, so mStartColorView is enabled after every
         // stroke even if the check disabled it.
         checkUndoAndRedo();
-        mStartDraw.setEnabled(true);
+        mStartColorView.setEnabled(true);
     }
 
     @Override

@@ -70,7 +70,7 @@ public class StartDrawActivity2 extends AppCompatActivity implements View.OnClic
 
     public static final String DRAW_IMAGE = "draw_image";
     public static final String DRAW_NAME = "draw_name";
-    private static final int REQUEAT_CODE = 10;
+    private static final int REQUEST_CODE = 10;
 
     private String mImageName;
     private int mDrawColor = Color.BLACK;
@@ -90,7 +90,7 @@ public class StartDrawActivity2 extends AppCompatActivity implements View.OnClic
     private ImageView mColorView;
     private CheckBox mXpCb;
     private View mClearView;
-    private View mSizeViewView;
+    private View mPenSizeView;
     private boolean mIsInAni;
     private int mDrawPaintSize = 20;
 
@@ -212,9 +212,9 @@ public class StartDrawActivity2 extends AppCompatActivity implements View.OnClic
         mColorView = findViewById(R.id.colorView);
         mXpCb = findViewById(R.id.xiangpicaView);
         mClearView = findViewById(R.id.clearView);
-        mSizeViewView = findViewById(R.id.drawSizeName);
+        mPenSizeView = findViewById(R.id.drawSizeName);
         mColorContainer = findViewById(R.id.colorContainer);
-        mSizeViewView.setOnClickListener(this);
+        mPenSizeView.setOnClickListener(this);
         mXpCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -539,7 +539,7 @@ public class StartDrawActivity2 extends AppCompatActivity implements View.OnClic
         mUndoView.setVisibility(View.GONE);
         mSmallIvContainer.setVisibility(View.GONE);
         mClearView.setVisibility(View.GONE);
-        mSizeViewView.setVisibility(View.GONE);
+        mPenSizeView.setVisibility(View.GONE);
         mToolsContainer.setVisibility(View.INVISIBLE);
         mColorChangeContainer.setVisibility(View.VISIBLE);
         mIsTuSeNow = true;
@@ -622,7 +622,7 @@ public class StartDrawActivity2 extends AppCompatActivity implements View.OnClic
                 penSizeDialog.dismiss();
             }
         });
-        penSizeDialog.showAsDropDown(mSizeViewView, -30, -20);
+        penSizeDialog.showAsDropDown(mPenSizeView, -30, -20);
     }
 
     //准备保存
