@@ -30,7 +30,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.binioter.guideview.Guide;
 import com.binioter.guideview.GuideBuilder;
 import com.flask.colorpicker.ColorPickerView;
 import com.flask.colorpicker.OnColorSelectedListener;
@@ -276,13 +275,12 @@ public class StartDrawActivity2 extends AppCompatActivity implements View.OnClic
         colorRecycle.setAdapter(adapter);
         adapter.setmListener(new ColorChooseAdapter.ColorClickListner() {
             @Override
-            public void clickColor(int index) {
-                // The value from the adapter is used directly as a color for both the pen and the
-                // fill. The eraser is switched off and zoom mode is left so the new color can be
-                // used right away.
-                mDrawColor = index;
+            public void clickColor(int color) {
+                // The tapped color becomes both the pen and the fill color. The eraser is switched
+                // off and zoom mode is left so the new color can be used right away.
+                mDrawColor = color;
                 mColorView.setColorFilter(mDrawColor);
-                mTuseColor = index;
+                mTuseColor = color;
                 mColorImage.setNewColor(mTuseColor);
                 mColorChooseContainer.setVisibility(View.GONE);
                 mColorChangeView.setColorFilter(mTuseColor);
@@ -338,23 +336,23 @@ public class StartDrawActivity2 extends AppCompatActivity implements View.OnClic
         if (v == null) {
             return;
         }
-        int i = v.getId();
-        if (i == R.id.colorContainer) {
+        int viewId = v.getId();
+        if (viewId == R.id.colorContainer) {
             showColorDialog();
 
-        } else if (i == R.id.colorChangeContainer) {
+        } else if (viewId == R.id.colorChangeContainer) {
             showColorDialog();
 
-        } else if (i == R.id.clearView) {
+        } else if (viewId == R.id.clearView) {
             showClearDialog();
 
-        } else if (i == R.id.saveView) {
+        } else if (viewId == R.id.saveView) {
             showSaveDialog();
 
-        } else if (i == R.id.drawSizeName) {
+        } else if (viewId == R.id.drawSizeName) {
             showPenSizeDialog();
 
-        } else if (i == R.id.undoView) {
+        } else if (viewId == R.id.undoView) {
             // The two checks exclude each other, because mIsTuSeNow only changes in startColor,
             // so at most one undo runs per tap.
             if (mIsTuSeNow) {
@@ -370,28 +368,28 @@ public class StartDrawActivity2 extends AppCompatActivity implements View.OnClic
                 }
             }
 
-        } else if (i == R.id.redoView) {
+        } else if (viewId == R.id.redoView) {
             if (mDrawView.canRedo()) {
                 mDrawView.redo();
                 checkUndoAndRedo();
             }
 
-        } else if (i == R.id.startColorView) {
+        } else if (viewId == R.id.startColorView) {
             startColor();
 
-        } else if (i == R.id.colorChangeView) {
+        } else if (viewId == R.id.colorChangeView) {
             showColorDialog();
 
-        } else if (i == R.id.colorImage) {
+        } else if (viewId == R.id.colorImage) {
             checkUndoAndRedo();
 
-        } else if (i == R.id.tuSeModeView) {
+        } else if (viewId == R.id.tuSeModeView) {
             mIsTuSe = true;
 
-        } else if (i == R.id.youqiModeView) {
+        } else if (viewId == R.id.youqiModeView) {
             mIsTuSe = false;
 
-        } else if (i == R.id.xiayibu) {
+        } else if (viewId == R.id.xiayibu) {
             // mIsInAni drops repeated taps while a step change is pending. The button also stays
             // disabled until onEndDrawing, so a stroke is needed before the next step.
             if (mIsInAni) {
@@ -428,15 +426,15 @@ public class StartDrawActivity2 extends AppCompatActivity implements View.OnClic
                 mIsInAni = false;
                 showWantToColorDialog();
             }
-        } else if (i == R.id.fagdaView) {
+        } else if (viewId == R.id.fagdaView) {
             changeSuofang();
 
-        } else if (i == R.id.tiaoseView) {
+        } else if (viewId == R.id.tiaoseView) {
             //显示取色器
             mColorChooseContainer.setVisibility(View.GONE);
             chooseColor();
 
-        } else if (i == R.id.closeColorContainer) {
+        } else if (viewId == R.id.closeColorContainer) {
             //关闭取色器
             mColorChooseContainer.setVisibility(View.GONE);
 
@@ -654,14 +652,14 @@ public class StartDrawActivity2 extends AppCompatActivity implements View.OnClic
                 String fileName = "" + System.currentTimeMillis();
                 File file = BitmapUtil.saveEditBitmap(tmpBitmap, dirPath, fileName);
                 if (file != null && (file.exists())) {
-                    CacheUtil.get(this).put("" + fileName, file.getPath());
-                    String key = CacheUtil.get(this).getAsString(SAVE_KEY);
+                    CacheUtil.get(this).put(fileName, file.getPath());
+                    String savedNames = CacheUtil.get(this).getAsString(SAVE_KEY);
                     // SAVE_KEY holds the names separated by commas, newest first. Saving "b" after
                     // "a" gives "b,a".
-                    if (TextUtils.isEmpty(key)) {
+                    if (TextUtils.isEmpty(savedNames)) {
                         CacheUtil.get(this).put(SAVE_KEY, fileName);
                     } else {
-                        CacheUtil.get(this).put(SAVE_KEY, fileName + "," + key);
+                        CacheUtil.get(this).put(SAVE_KEY, fileName + "," + savedNames);
                     }
                     // A failing toast is ignored, because the file is already saved by this point.
                     try {
@@ -698,12 +696,11 @@ public class StartDrawActivity2 extends AppCompatActivity implements View.OnClic
             }
         }).setPositiveButton(R.string.ok, new ColorPickerClickListener() {
             @Override
-            public void onClick(DialogInterface dialog, int which, Integer[] allColors) {
-                // The second argument carries the picked color, so it becomes both the pen and the
-                // fill color, as with a preset swatch.
-                mDrawColor = which;
+            public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors) {
+                // The picked color becomes both the pen and the fill color, as with a preset swatch.
+                mDrawColor = selectedColor;
                 mColorView.setColorFilter(mDrawColor);
-                mTuseColor = which;
+                mTuseColor = selectedColor;
                 mColorImage.setNewColor(mTuseColor);
                 mColorChangeView.setColorFilter(mTuseColor);
                 changePaintColor(false);
@@ -735,9 +732,9 @@ public class StartDrawActivity2 extends AppCompatActivity implements View.OnClic
      */
     private void changePaintColor(boolean isEraser) {
         if (isEraser) {
-            mDrawView.setDrawingMode(com.zenritia.easy.draw.free.view.drawview.enums.DrawingMode.ERASER);
+            mDrawView.setDrawingMode(DrawingMode.ERASER);
         } else {
-            mDrawView.setDrawingMode(com.zenritia.easy.draw.free.view.drawview.enums.DrawingMode.DRAW);
+            mDrawView.setDrawingMode(DrawingMode.DRAW);
             mDrawView.setDrawColor(mDrawColor);
             mDrawView.setDrawAlpha(Color.alpha(mDrawColor));
             mDrawView.setIsLightPen(false);
@@ -825,8 +822,7 @@ public class StartDrawActivity2 extends AppCompatActivity implements View.OnClic
         });
 
         builder.addComponent(new SimpleComponent2());
-        Guide guide = builder.createGuide();
-        guide.show(this);
+        builder.createGuide().show(this);
     }
 
     public void showColorGuide() {
@@ -849,8 +845,7 @@ public class StartDrawActivity2 extends AppCompatActivity implements View.OnClic
         });
 
         builder.addComponent(new ColorComponent());
-        Guide guide = builder.createGuide();
-        guide.show(this);
+        builder.createGuide().show(this);
     }
 
     @Override
