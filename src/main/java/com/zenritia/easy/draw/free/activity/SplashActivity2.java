@@ -65,8 +65,7 @@ public class SplashActivity2 extends Activity {
         setContentView(R.layout.activity_splash2);
         // Until the user agrees, the ad SDK is not started and no ad is requested. Declining
         // finishes without clearing the flag, so the dialog appears again on the next launch.
-        boolean is_first_in = SpUtils.getBoolean("is_first_in", true);
-        if (is_first_in) {
+        if (SpUtils.getBoolean("is_first_in", true)) {
             createYonghuxieyi();
         } else {
             getAd();
@@ -75,7 +74,7 @@ public class SplashActivity2 extends Activity {
 
     private void createYonghuxieyi() {
         View view = LayoutInflater.from(this).inflate(R.layout.dialog_yonghu, null);
-        TextView descTv = (TextView) view.findViewById(R.id.desIv);
+        TextView descTv = view.findViewById(R.id.desIv);
         SpannableString spannableString = new SpannableString(" 欢迎使用轻松学简笔画APP！本软件非常注意保护您的隐私和个人信息。您在使用本软件前，请认真阅读《用户服务协议》及《个人信息保护指引》的全部条款，我们将据此来帮助您了解我们在收集、使用、存储和共享您个人信息的情况以及您享有的相关权利。\n" +
                 "本软件会使用过程中必要时会获取如下系统权限：\n" +
                 "  访问网络、判断网络状态、获取软件安装列表、存储权限。\n" +
@@ -147,7 +146,7 @@ public class SplashActivity2 extends Activity {
     }
 
     public void getAd() {
-        initAdAndBugly();
+        initAdSdk();
         // Ad loading starts 600 ms later and is skipped if the activity is already finishing.
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -159,7 +158,7 @@ public class SplashActivity2 extends Activity {
         }, 600);
     }
 
-    public void initAdAndBugly() {
+    public void initAdSdk() {
         // MyApp.mIsInited limits SDK setup to once per process.
         if (!MyApp.mIsInited) {
             MyApp.mIsInited = true;
@@ -200,12 +199,12 @@ public class SplashActivity2 extends Activity {
 
             }
         };
-        setRequestedOrientation(14);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
         // The second call wins, leaving the screen in portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         SplashView splashView = findViewById(R.id.splash_ad_view);
         splashView.setAudioFocusType(1);
-        splashView.load(getPosId(), 1, adParam, loadListener);
+        splashView.load(getPosId(), ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, adParam, loadListener);
         // Clears any pending timeout so only one is ever queued.
         timeoutHandler.removeMessages(MSG_AD_TIMEOUT);
         timeoutHandler.sendEmptyMessageDelayed(MSG_AD_TIMEOUT, AD_TIMEOUT);
@@ -214,10 +213,9 @@ public class SplashActivity2 extends Activity {
 
     private int getScreenOrientation() {
         int orientation = getResources().getConfiguration().orientation;
-        int result = (orientation == Configuration.ORIENTATION_LANDSCAPE) ?
+        return (orientation == Configuration.ORIENTATION_LANDSCAPE) ?
                 ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE :
                 ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
-        return result;
     }
 
 
@@ -278,9 +276,7 @@ public class SplashActivity2 extends Activity {
     }
 
     private String getPosId() {
-        String adSlotId = "YOUR_AD_SLOT_ID";
-
-        return adSlotId;
+        return "YOUR_AD_SLOT_ID";
 
     }
 }
