@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.zenritia.easy.draw.free.R;
@@ -21,7 +20,7 @@ public class FullScreenActivity extends BaseActivity {
 
     private ViewGroup mRootContainer;
 
-    private static final String COMMNE_DRAW_INDEX = "common_draw_index";
+    private static final String COMMON_DRAW_INDEX = "common_draw_index";
     private static final String FRAGMENT_TAG = "fullscreen_fragment_tag";
 
     @Override
@@ -42,8 +41,7 @@ public class FullScreenActivity extends BaseActivity {
             finish();
             return;
         }
-        FragmentManager mFragmentManager = getSupportFragmentManager();
-        FragmentTransaction mTransaction = mFragmentManager.beginTransaction();
+        FragmentTransaction mTransaction = getSupportFragmentManager().beginTransaction();
         mTransaction.replace(R.id.fragmentContainer, mFragment);
         mTransaction.commit();
     }
@@ -60,7 +58,7 @@ public class FullScreenActivity extends BaseActivity {
         switch (mFragmentTag) {
             case "fragment_draw_color":
                 // A missing index defaults to 0.
-                int mDrawColorIndex = mIntent.getIntExtra(COMMNE_DRAW_INDEX, 0);
+                int mDrawColorIndex = mIntent.getIntExtra(COMMON_DRAW_INDEX, 0);
                 mTargetFragment = DrawColorFragment.newInstance(mDrawColorIndex);
                 break;
             case "fragment_image_change":
@@ -94,7 +92,7 @@ public class FullScreenActivity extends BaseActivity {
     public static void startDrawColorFragment(Context mContext, int mIndex) {
         Intent mIntent = new Intent(mContext, FullScreenActivity.class);
         mIntent.putExtra(FRAGMENT_TAG, "fragment_draw_color");
-        mIntent.putExtra(COMMNE_DRAW_INDEX, mIndex);
+        mIntent.putExtra(COMMON_DRAW_INDEX, mIndex);
         mContext.startActivity(mIntent);
     }
 
