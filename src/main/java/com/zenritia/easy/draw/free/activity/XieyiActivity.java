@@ -33,7 +33,7 @@ public class XieyiActivity extends AppCompatActivity {
         setContentView(R.layout.activity_xieyi);
         mTitleTv = findViewById(R.id.tv_titleall_morenews);
         mContentTv = findViewById(R.id.contentTv);
-        getIntent().getIntExtra(TYPE, 0);
+        getIntent().getIntExtra(TYPE, TYPE_XIEYI);
         mTitleTv.setText("用户服务协议");
         mContentTv.setText(getString(R.string.yonghuxieyi));
     }
@@ -50,8 +50,8 @@ public class XieyiActivity extends AppCompatActivity {
      * Opens this page with the given type in the TYPE extra.
      */
     public static void jumpToXieyiActivity(Context context, int type) {
-        Intent aboutApp = new Intent(context, XieyiActivity.class);
-        aboutApp.putExtra(TYPE, type);
-        context.startActivity(aboutApp);
+        Intent intent = new Intent(context, XieyiActivity.class);
+        intent.putExtra(TYPE, type);
+        context.startActivity(intent);
     }
 }
