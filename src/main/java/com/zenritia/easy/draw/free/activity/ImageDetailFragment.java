@@ -49,8 +49,8 @@ public class ImageDetailFragment extends Fragment implements View.OnClickListene
     }
 
     private void bindViews(View view) {
-        pictureView = (ImageView) view.findViewById(R.id.imageView);
-        ImageView back = (ImageView) view.findViewById(R.id.back);
+        pictureView = view.findViewById(R.id.imageView);
+        ImageView back = view.findViewById(R.id.back);
         shareView = view.findViewById(R.id.shareView);
         deleteView = view.findViewById(R.id.deleteView);
         back.setOnClickListener(this);
@@ -61,20 +61,20 @@ public class ImageDetailFragment extends Fragment implements View.OnClickListene
     /**
      * The path goes into the arguments under "picture_key", the same key loadPicture reads.
      */
-    public static ImageDetailFragment newInstance(String string) {
-        ImageDetailFragment dragFragment = new ImageDetailFragment();
+    public static ImageDetailFragment newInstance(String picturePath) {
+        ImageDetailFragment fragment = new ImageDetailFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("picture_key", string);
-        dragFragment.setArguments(bundle);
-        return dragFragment;
+        bundle.putString("picture_key", picturePath);
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     private void sharePicture() {
         Uri uri = null;
         Intent intent = new Intent();
         List<Uri> files = new ArrayList<>();
-        if (Build.VERSION.SDK_INT >= 24) {
-            Log.e("aaaaaaaaaaaa", "path:" + picturePath);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            Log.e("ImageDetailFragment", "path:" + picturePath);
             uri = FileProvider.getUriForFile(getContext(), "com.zenritia.easy.draw.free.lxlx.fileprovider", new File(picturePath));
         } else {
             uri = Uri.fromFile(new File(picturePath));
@@ -132,8 +132,7 @@ public class ImageDetailFragment extends Fragment implements View.OnClickListene
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(R.layout.fragment_draw_change,container,false);
-        return rootView;
+        return inflater.inflate(R.layout.fragment_draw_change,container,false);
     }
 
     @Override
