@@ -79,8 +79,7 @@ public class CommonActivity extends BaseActivity{
     }
 
     private void showFragment() {
-        Intent intent = getIntent();
-        Fragment fragment = createFragment(intent);
+        Fragment fragment = createFragment(getIntent());
         // There is nothing known to show, so the activity closes at once.
         if (fragment == null) {
             finish();
@@ -133,9 +132,9 @@ public class CommonActivity extends BaseActivity{
         super.onCreate(bundle);
         setContentView( R.layout.activity_common);
 
-        ViewGroup mRootContainer = (ViewGroup) findViewById(R.id.root_container);
+        ViewGroup mRootContainer = findViewById(R.id.root_container);
         backButton = findViewById(R.id.ic_back);
-        titleView = (TextView) findViewById(R.id.title_common);
+        titleView = findViewById(R.id.title_common);
 
         saveView = findViewById(R.id.saveView);
 

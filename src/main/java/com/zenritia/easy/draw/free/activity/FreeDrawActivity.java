@@ -239,7 +239,7 @@ public class FreeDrawActivity extends AppCompatActivity implements View.OnClickL
         mPop.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
         mPop.setOutsideTouchable(true);
 
-        RecyclerView mRecycle = (RecyclerView) mView.findViewById(R.id.size_recycle);
+        RecyclerView mRecycle = mView.findViewById(R.id.size_recycle);
         mRecycle.setLayoutManager(new LinearLayoutManager(this));
 
         PenSizeAdapter mAdapter = new PenSizeAdapter(DateManager.getPenSizeData());
@@ -307,8 +307,7 @@ public class FreeDrawActivity extends AppCompatActivity implements View.OnClickL
 
         // The guide shows once: the flag is stored only after it has run. The 100 ms delay lets
         // the layout requested above settle so the target view has bounds.
-        boolean mIsShowDrawGuide = SpUtils.getBoolean("is_user_show_color_guide", false);
-        if (!mIsShowDrawGuide) {
+        if (!SpUtils.getBoolean("is_user_show_color_guide", false)) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {

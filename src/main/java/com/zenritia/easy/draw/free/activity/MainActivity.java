@@ -4,7 +4,6 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -61,9 +60,9 @@ public class MainActivity extends FragmentActivity {
     }
 
     private void initView() {
-        mDockVp = (ViewPager) findViewById(R.id.dock_viewpager);
-        mMainTitle = (TextView) findViewById(R.id.main_title);
-        mBottomContainer = (RadioGroup)findViewById(R.id.bottom_container);
+        mDockVp = findViewById(R.id.dock_viewpager);
+        mMainTitle = findViewById(R.id.main_title);
+        mBottomContainer = findViewById(R.id.bottom_container);
         // Reset every time this activity is created.
         MyApp.sInDrawTimes = 0;
     }
@@ -88,8 +87,7 @@ public class MainActivity extends FragmentActivity {
      * which is over the limit.
      */
     private void judgeTimeForWei(){
-        boolean is_qingshaonian = SpUtils.getBoolean("is_qingshaonian",false);
-        if (is_qingshaonian){
+        if (SpUtils.getBoolean("is_qingshaonian",false)){
             long uerdate = SpUtils.getLong("uerdate",0);
             long last_time = SpUtils.getLong("last_time",0);
             long last_date = SpUtils.getLong("last_date",0);
@@ -107,8 +105,7 @@ public class MainActivity extends FragmentActivity {
                     mBottomSheetDialog.setCancelable(false);
                     mBottomSheetDialog.setCanceledOnTouchOutside(false);
                     View mRootView = LayoutInflater.from(this).inflate(R.layout.dialog_clolse_app, null);
-                    Button know = (Button) mRootView.findViewById(R.id.know);
-                    know.setOnClickListener(new View.OnClickListener() {
+                    mRootView.findViewById(R.id.know).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             mBottomSheetDialog.cancel();

@@ -32,8 +32,8 @@ public class YinsiActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_yinsi);
-        webView = (WebView) findViewById(R.id.webView);
-        progressBar = (ProgressBar) findViewById(R.id.progress);
+        webView = findViewById(R.id.webView);
+        progressBar = findViewById(R.id.progress);
 
         // After one second the progress bar hides and the page shows, whether or not loading has
         // finished.
