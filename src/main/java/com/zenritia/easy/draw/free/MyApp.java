@@ -87,12 +87,12 @@ public class MyApp extends Application {
                     //从前台到后台
                     MyApp.this.inBackground = true;
                     if (SpUtils.getBoolean("is_qingshaonian",false)){
-                        long lastTime = SpUtils.getLong("uerdate", 0L);
-                        if (DayUtil.isSameDay(lastTime)){
-                            long last = SpUtils.getLong("last_time", 0L);
+                        long sessionStart = SpUtils.getLong("uerdate", 0L);
+                        if (DayUtil.isSameDay(sessionStart)){
+                            long dayTotal = SpUtils.getLong("last_time", 0L);
                             // Adds this session to the day's total in ms, e.g. 60000 stored plus a
                             // 30000 ms session gives 90000.
-                            long total = last+System.currentTimeMillis()-lastTime;
+                            long total = dayTotal+System.currentTimeMillis()-sessionStart;
                             SpUtils.setLong("last_time",total);
                             SpUtils.setLong("last_date",System.currentTimeMillis());
                         }else {
@@ -122,7 +122,8 @@ public class MyApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        // Adapters read this when they are created, so it is null until onCreate has run.
+        // Read by SpUtils (every preference access), FontUtil, FontLoader, the list adapters and
+        // the splash screen's ad setup. It is null until onCreate has run.
         context = this;
     }
 }
