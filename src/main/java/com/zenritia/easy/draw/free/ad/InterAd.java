@@ -35,7 +35,7 @@ public class InterAd {
         if(interstitialAd != null && interstitialAd.isLoaded()){
             interstitialAd.show(mActivity);
         }else{
-            Log.e("aaaaaaaaaaaaa", "noad");
+            Log.e("InterAd", "noad");
         }
     }
 

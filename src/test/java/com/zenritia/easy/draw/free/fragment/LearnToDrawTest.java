@@ -86,7 +86,7 @@ public class LearnToDrawTest {
         CommonActivity category = openAnimals();
         assertEquals("动物", text(category, R.id.title_common));
         RecyclerView drawings = category.findViewById(R.id.category_recycle);
-        assertEquals(ImageLoaderManager.getCategoryList(103).size(), drawings.getAdapter().getItemCount());
+        assertEquals(ImageLoaderManager.getCategoryList(ImageLoaderManager.Category_Animal).size(), drawings.getAdapter().getItemCount());
         String name = ((TextView) drawings.getChildAt(0).findViewById(R.id.item_name)).getText().toString();
         assertEquals("可爱的小猫", name);
 
@@ -116,7 +116,7 @@ public class LearnToDrawTest {
         assertTrue(draw.isFinishing());
         opened.remove(drawScreen);
         drawScreen.pause().stop().destroy();
-        assertEquals(1, ShadowLog.getLogsForTag("aaaaaaaaaaaaa").size());
+        assertEquals(1, ShadowLog.getLogsForTag("InterAd").size());
     }
 
     @Test
@@ -179,7 +179,7 @@ public class LearnToDrawTest {
             opened.remove(draw);
             ShadowLog.clear();
             draw.pause().stop().destroy();
-            asked[visit] = ShadowLog.getLogsForTag("aaaaaaaaaaaaa").size();
+            asked[visit] = ShadowLog.getLogsForTag("InterAd").size();
         }
         assertEquals(1, asked[0]);
         assertEquals(0, asked[1]);
