@@ -10,7 +10,7 @@ import com.zenritia.easy.draw.free.bean.PenSizeBean;
 import learn.draw.free.model.ValueHolder;
 
 /**
- * Built-in palettes and frame lists. Every call builds a new list, so callers may change the
+ * Built-in colour palette and pen sizes. Every call builds a new list, so callers may change the
  * result freely.
  */
 public class Presets {
@@ -67,22 +67,22 @@ public class Presets {
     }
 
     /**
-     * Ten frames, cuxi_1 through cuxi_10. The second argument rises by 6 per step, so frame n gets
+     * Ten pen sizes, cuxi_1 through cuxi_10. The size rises by 6 per step, so size n is
      * 6 * n and cuxi_10 gets 60.
      */
-    public static ArrayList<PenSizeBean> animationFrames() {
-        ArrayList<PenSizeBean> frames = new ArrayList<PenSizeBean>();
-        frames.add(new PenSizeBean(R.drawable.cuxi_1, 6));
-        frames.add(new PenSizeBean(R.drawable.cuxi_2, 12));
-        frames.add(new PenSizeBean(R.drawable.cuxi_3, 18));
-        frames.add(new PenSizeBean(R.drawable.cuxi_4, 24));
-        frames.add(new PenSizeBean(R.drawable.cuxi_5, 30));
-        frames.add(new PenSizeBean(R.drawable.cuxi_6, 36));
-        frames.add(new PenSizeBean(R.drawable.cuxi_7, 42));
-        frames.add(new PenSizeBean(R.drawable.cuxi_8, 48));
-        frames.add(new PenSizeBean(R.drawable.cuxi_9, 54));
-        frames.add(new PenSizeBean(R.drawable.cuxi_10, 60));
-        return frames;
+    public static ArrayList<PenSizeBean> penSizes() {
+        ArrayList<PenSizeBean> sizes = new ArrayList<PenSizeBean>();
+        sizes.add(new PenSizeBean(R.drawable.cuxi_1, 6));
+        sizes.add(new PenSizeBean(R.drawable.cuxi_2, 12));
+        sizes.add(new PenSizeBean(R.drawable.cuxi_3, 18));
+        sizes.add(new PenSizeBean(R.drawable.cuxi_4, 24));
+        sizes.add(new PenSizeBean(R.drawable.cuxi_5, 30));
+        sizes.add(new PenSizeBean(R.drawable.cuxi_6, 36));
+        sizes.add(new PenSizeBean(R.drawable.cuxi_7, 42));
+        sizes.add(new PenSizeBean(R.drawable.cuxi_8, 48));
+        sizes.add(new PenSizeBean(R.drawable.cuxi_9, 54));
+        sizes.add(new PenSizeBean(R.drawable.cuxi_10, 60));
+        return sizes;
     }
 
 }

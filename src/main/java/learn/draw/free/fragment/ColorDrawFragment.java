@@ -263,7 +263,7 @@ public class ColorDrawFragment extends Fragment implements View.OnClickListener 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
 
-        final PenSizeAdapter adapter = new PenSizeAdapter(Presets.animationFrames());
+        final PenSizeAdapter adapter = new PenSizeAdapter(Presets.penSizes());
         recyclerView.setAdapter(adapter);
         adapter.setOnPenSizeSelectedListener(new PenSizeAdapter.PenSizeSelectListener() {
             @Override
