@@ -18,7 +18,7 @@ import com.zenritia.easy.draw.free.bean.MainCategoryInfo;
 import com.zenritia.easy.draw.free.utile.DevicesUtil;
 
 /**
- * Grid of categories; each tile opens the category screen with its index, label and color hex.
+ * Grid of categories; each tile opens the category screen with its categoryIndex, name and color.
  */
 public class CategoryAdapter extends RecyclerView.Adapter {
     private ArrayList<MainCategoryInfo> items = new ArrayList<>();
@@ -51,16 +51,16 @@ public class CategoryAdapter extends RecyclerView.Adapter {
         }
         // Only the height is forced here; the width comes from the item layout and the grid.
         categoryHolder.itemView.getLayoutParams().height = itemSize;
-        MainCategoryInfo penColor = items.get(i);
+        MainCategoryInfo info = items.get(i);
         // 0 loads nothing, so a recycled view keeps its previous image.
-        if (penColor.imageIndex != 0) {
-            Glide.with(categoryHolder.itemView.getContext()).load(penColor.imageIndex).into(categoryHolder.figureView);
+        if (info.imageIndex != 0) {
+            Glide.with(categoryHolder.itemView.getContext()).load(info.imageIndex).into(categoryHolder.figureView);
         }
         categoryHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                // colorHex travels as the "bg_tv_color" extra to CategoryFragment.
-                CommonActivity.startCategoryFragment(v.getContext(), penColor.categoryIndex, penColor.name, penColor.color);
+                // color travels as the "bg_tv_color" extra to CategoryFragment.
+                CommonActivity.startCategoryFragment(v.getContext(), info.categoryIndex, info.name, info.color);
             }
         });
     }

@@ -19,7 +19,7 @@ import com.zenritia.easy.draw.free.bean.MainCategoryInfo;
 import com.zenritia.easy.draw.free.utile.DevicesUtil;
 
 /**
- * Grid of pen colors; each square tile opens the draw screen for its color index and label.
+ * Grid of drawings; each square tile opens the draw screen for its categoryIndex and name.
  */
 public class DrawAdapter extends RecyclerView.Adapter {
     private ArrayList<MainCategoryInfo> items = new ArrayList<>();
@@ -59,9 +59,9 @@ public class DrawAdapter extends RecyclerView.Adapter {
         // Edits the inflated layout params in place to force a square tile.
         drawHolder.itemView.getLayoutParams().width = itemSize;
         drawHolder.itemView.getLayoutParams().height = itemSize;
-        MainCategoryInfo penColor = items.get(i);
-        if (penColor.name != null) {
-            drawHolder.nameView.setText(penColor.name);
+        MainCategoryInfo info = items.get(i);
+        if (info.name != null) {
+            drawHolder.nameView.setText(info.name);
             if (color != null) {
                 // color must be a string Color.parseColor accepts, such as "#RRGGBB"; anything
                 // else throws IllegalArgumentException.
@@ -70,13 +70,13 @@ public class DrawAdapter extends RecyclerView.Adapter {
         }
         // imageIndex is handed to Glide as the image; 0 loads nothing, so a recycled view keeps its
         // previous image.
-        if (penColor.imageIndex != 0) {
-            Glide.with(viewHolder.itemView.getContext()).load(penColor.imageIndex).into(drawHolder.figureView);
+        if (info.imageIndex != 0) {
+            Glide.with(viewHolder.itemView.getContext()).load(info.imageIndex).into(drawHolder.figureView);
         }
         drawHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                CommonActivity.startDrawFragment(v.getContext(), penColor.categoryIndex, penColor.name);
+                CommonActivity.startDrawFragment(v.getContext(), info.categoryIndex, info.name);
             }
         });
     }

@@ -19,7 +19,7 @@ import com.zenritia.easy.draw.free.utile.DevicesUtil;
 import learn.draw.free.model.ColorItem;
 
 /**
- * Category grid for the main page. A tap opens CommonActivity through startCategory, which also
+ * Category grid for the main page. A tap opens CommonActivity through startCategoryFragment, which also
  * receives the category's colorHex.
  */
 public class MainRecycleAdapter extends RecyclerView.Adapter {
