@@ -26,6 +26,7 @@ import com.zenritia.easy.draw.free.R;
 import java.io.File;
 
 import learn.draw.free.adapter.PenSizeAdapter;
+import com.zenritia.easy.draw.free.fragment.DrawColorFragment;
 import com.zenritia.easy.draw.free.utile.BitmapUtil;
 import com.zenritia.easy.draw.free.utile.CacheUtil;
 import learn.draw.free.category.Presets;
@@ -50,12 +51,12 @@ public class ColorDrawFragment extends Fragment implements View.OnClickListener 
     private View colorContainer;
 
     /**
-     * With the xiangpi pen in mode 16, the stroke is opaque black to match the black background
+     * With the xiangpi pen in light-pen mode, the stroke is opaque black to match the black background
      * set in applyLightPenDefaults, and the light-pen flag is turned off. In other modes it is
      * opaque white. The normal pen keeps penColor along with penColor's own alpha.
      */
     private void updatePenColor(boolean isXiangpiPen) {
-        if (drawType == 16) { //light pen
+        if (drawType == DrawColorFragment.CHOOSE_LIGHT_PEN) {
             drawView.setDrawColor(isXiangpiPen ? Color.BLACK : penColor);
             drawView.setDrawAlpha(!isXiangpiPen ? Color.alpha(penColor) : 255);
             drawView.setIsLightPen(!isXiangpiPen);
@@ -99,11 +100,11 @@ public class ColorDrawFragment extends Fragment implements View.OnClickListener 
     }
 
     /**
-     * Mode 16 starts with yellow on a black canvas; colorView is tinted yellow in initViews to
+     * Light-pen mode starts with yellow on a black canvas; colorView is tinted yellow in initViews to
      * match. This must run after initViews, which assigns drawView.
      */
     private void applyLightPenDefaults() {
-        if (drawType == 16) { //light pen
+        if (drawType == DrawColorFragment.CHOOSE_LIGHT_PEN) {
             drawView.setIsLightPen(true);
             drawView.setDrawViewBackgroundColor(Color.BLACK);
             drawView.setBackgroundColor(Color.BLACK);
@@ -145,14 +146,14 @@ public class ColorDrawFragment extends Fragment implements View.OnClickListener 
         backView.setOnClickListener(this);
         saveView.setOnClickListener(this);
 
-        // The swatch mirrors the starting pen color: yellow in mode 16, penColor otherwise.
-        if (drawType == 16) {
+        // The swatch mirrors the starting pen color: yellow in light-pen mode, penColor otherwise.
+        if (drawType == DrawColorFragment.CHOOSE_LIGHT_PEN) {
             colorView.setColorFilter(Color.YELLOW);
         } else {
             colorView.setColorFilter(penColor);
         }
 
-        if (drawType == 16) {
+        if (drawType == DrawColorFragment.CHOOSE_LIGHT_PEN) {
             saveView.setColorFilter(Color.WHITE);
         }
     }
@@ -188,9 +189,8 @@ public class ColorDrawFragment extends Fragment implements View.OnClickListener 
         int height = width * DevicesUtil.getScreenHeight(getContext()) / DevicesUtil.getScreenWidth(getContext());
         Bitmap scaled = BitmapUtil.getSmallBitmap(contentBitmap, width, height);
 
-        // Mode 16 gets its own conversion. Either conversion may hand back null or a recycled
-        // bitmap, which the check below treats as a failed save.
-        if (drawType == 16) { //light pen
+        // Light-pen drawings are put on a black background, the others on white.
+        if (drawType == DrawColorFragment.CHOOSE_LIGHT_PEN) {
             scaled = BitmapUtil.addBlackColorBgForBitmap(scaled);
         } else {
             scaled = BitmapUtil.addWhiteColorBgForBitmap(scaled);
@@ -201,7 +201,7 @@ public class ColorDrawFragment extends Fragment implements View.OnClickListener 
             return;
         }
 
-        // The millisecond timestamp is both the file name and the CacheUtil key for its path.
+        // The millisecond timestamp is the file's base name (saved as <name>.png) and the CacheUtil key for its path.
         String name = System.currentTimeMillis() + "";
         File saveFile = BitmapUtil.saveEditBitmap(scaled,
                 saveDirectory, name);

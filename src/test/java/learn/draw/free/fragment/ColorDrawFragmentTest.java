@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.zenritia.easy.draw.free.R;
 import com.zenritia.easy.draw.free.fragment.ColourBoardTest;
+import com.zenritia.easy.draw.free.fragment.DrawColorFragment;
 import com.zenritia.easy.draw.free.view.drawview.views.DrawView;
 
 import org.junit.Test;
@@ -27,7 +28,7 @@ public class ColorDrawFragmentTest {
     public void lightPenIsYellowAgainAfterTheEraser() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, ColorDrawFragment.newInstance(16)).commitNow();
+                .add(android.R.id.content, ColorDrawFragment.newInstance(DrawColorFragment.CHOOSE_LIGHT_PEN)).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         DrawView drawView = host.findViewById(R.id.drawView);
 
