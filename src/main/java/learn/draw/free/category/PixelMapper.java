@@ -22,9 +22,9 @@ public class PixelMapper {
 
     /**
      * The last id from getImageDrawList is not decoded, so the result has one entry fewer. An empty
-     * list makes the array size negative and throws. Sprites use 90% of the screen width.
+     * list makes the array size negative and throws. Each image is fitted to 90% of the screen width.
      */
-    public static BrushStroke[] buildSprites(Context context, int itemCode) {
+    public static BrushStroke[] buildZoomInfos(Context context, int itemCode) {
         ArrayList<Integer> images = ImageLoaderManager2.getImageDrawList(itemCode);
 
         BrushStroke[] result = new BrushStroke[images.size() - 1];
@@ -56,10 +56,10 @@ public class PixelMapper {
 
     /**
      * Maps the bounds of the bitmap's non-transparent pixels into the target area and
-     * derives the zoom factor and the start/end points from them. Recycles the bitmap.
+     * derives the zoom factor, zoom centre and scroll from them. Recycles the bitmap.
      */
     public static BrushStroke convertBitmap(Bitmap bm, int targetWidth, int targetHeight) {
-        BrushStroke stroke = new BrushStroke();
+        BrushStroke zoomInfo = new BrushStroke();
 
         int bmWidth = bm.getWidth();
         int bmHeight = bm.getHeight();
@@ -71,55 +71,54 @@ public class PixelMapper {
         bm.getPixels(pixels, 0, bm.getWidth(), 0, 0, bm.getWidth(), bm.getHeight());
         // Pixels are copied before recycling; the caller cannot use the bitmap afterwards.
         bm.recycle();
-        ArrayList<StrokeConfig> configs = new ArrayList<StrokeConfig>();
+        ArrayList<StrokeConfig> contentPixels = new ArrayList<StrokeConfig>();
 
-        int visibleBottom = -1;
         int visibleTop = -1;
+        int visibleBottom = -1;
         int visibleRight = -1;
         int visibleLeft = -1;
         int visibleWidth;
         int visibleHeight;
 
         for (int index = 0; index < pixelCount; index++) {
-            // row holds the x coordinate and col the y. visibleBottom tracks the smallest y and
-            // visibleTop the largest. Only pixels equal to 0 count as empty.
-            int row = index % bmWidth;
-            int col = index / bmWidth;
+            // Only pixels equal to 0 count as empty.
+            int x = index % bmWidth;
+            int y = index / bmWidth;
             int pixel = pixels[index];
 
             if (pixel != 0) {
-                configs.add(new StrokeConfig(pixels[index], true, new Point(row, col), index));
+                contentPixels.add(new StrokeConfig(pixels[index], true, new Point(x, y), index));
 
-                if (visibleBottom == -1) {
-                    visibleTop = visibleBottom = col;
-                    visibleRight = visibleLeft = row;
+                if (visibleTop == -1) {
+                    visibleBottom = visibleTop = y;
+                    visibleRight = visibleLeft = x;
                 } else {
-                    if (col < visibleBottom) {visibleBottom = col;}
-                    if (col > visibleTop) {visibleTop = col;}
+                    if (y < visibleTop) {visibleTop = y;}
+                    if (y > visibleBottom) {visibleBottom = y;}
 
-                    if (row < visibleLeft) {visibleLeft = row;}
-                    if (row > visibleRight) {visibleRight = row;}
+                    if (x < visibleLeft) {visibleLeft = x;}
+                    if (x > visibleRight) {visibleRight = x;}
                 }
             }
         }
 
-        visibleHeight = visibleTop - visibleBottom;
+        visibleHeight = visibleBottom - visibleTop;
         visibleWidth = visibleRight - visibleLeft;
 
-        float c;
+        float zoom;
         // The zoom fills 90% of the bitmap width with the visible width, or 80% with the visible
         // height when that is larger, then is clamped to [1, 3.5]. For width 300 and a visible
         // area 100 wide: 2.7. A blank or single-pixel image divides by zero and ends at 3.5.
         if (visibleWidth < visibleHeight) {
-            c = 0.8f * bmWidth / visibleHeight;
+            zoom = 0.8f * bmWidth / visibleHeight;
         } else {
-            c = 0.9f * bmWidth / visibleWidth;
+            zoom = 0.9f * bmWidth / visibleWidth;
         }
-        if (c > 3.5) {
-            c = 3.5f;
+        if (zoom > 3.5) {
+            zoom = 3.5f;
         }
-        if (c < 1) {
-            c = 1;
+        if (zoom < 1) {
+            zoom = 1;
         }
 
         int left;
@@ -137,50 +136,48 @@ public class PixelMapper {
         }
 
         int top;
-        if (visibleBottom < bmHeight / 2) {
-            top = offsetNegative(targetHeight, bmHeight, visibleBottom, scaling);
+        if (visibleTop < bmHeight / 2) {
+            top = offsetNegative(targetHeight, bmHeight, visibleTop, scaling);
         } else {
-            top = offsetPositive(targetHeight, bmHeight, visibleBottom, scaling);
+            top = offsetPositive(targetHeight, bmHeight, visibleTop, scaling);
         }
 
         int bottom;
-        if (visibleTop < bmHeight / 2) {
-            bottom = offsetNegative(targetHeight, bmHeight, visibleTop, scaling);
+        if (visibleBottom < bmHeight / 2) {
+            bottom = offsetNegative(targetHeight, bmHeight, visibleBottom, scaling);
         } else {
-            bottom = offsetPositive(targetHeight, bmHeight, visibleTop, scaling);
+            bottom = offsetPositive(targetHeight, bmHeight, visibleBottom, scaling);
         }
 
-        float a = Math.abs(bmWidth * scaling - right);
-        float b = Math.abs(targetHeight / 2.0f + bmHeight * scaling / 2.0f - bottom);
+        float bottomGap = Math.abs(targetHeight / 2.0f + bmHeight * scaling / 2.0f - bottom);
 
-        // e is the margin above and below the scaled bitmap. lineTop takes the bottom edge when it
-        // lies within e of the scaled image's lower border.
-        float e = (targetHeight - bmHeight * scaling) / 2;
-        int lineTop = b < e ? bottom : top;
-        int d = (int) e;
+        // margin is the space above and below the scaled bitmap. placedEdge takes the bottom edge
+        // when it lies within margin of the scaled image's lower border.
+        float margin = (targetHeight - bmHeight * scaling) / 2;
+        int placedEdge = bottomGap < margin ? bottom : top;
+        int marginPx = (int) margin;
 
-        int midh = left + (right - left) / 2;
-        int shift = midh - targetWidth / 2;
+        int centerX = left + (right - left) / 2;
+        int shift = centerX - targetWidth / 2;
         // Leftward shifts are cut to a third, e.g. -90 becomes -30. Rightward shifts stay whole.
         if (shift < 0) {shift = shift / 3;}
 
-        int teacherY;
-        // At zoom 1 nothing moves, so the line's centre serves and there is no shift.
-        if (lineTop == top) {
-            teacherY = c == 1 ? (top + bottom) / 2 : (int) ((lineTop * c - d) / (c - 1));
+        int centerY;
+        // At zoom 1 nothing moves, so the content's centre serves and there is no shift.
+        if (placedEdge == top) {
+            centerY = zoom == 1 ? (top + bottom) / 2 : (int) ((placedEdge * zoom - marginPx) / (zoom - 1));
         } else {
-            teacherY = (int) (lineTop - (targetHeight - d - lineTop) / c);
+            centerY = (int) (placedEdge - (targetHeight - marginPx - placedEdge) / zoom);
         }
-        int physicalLineHeight = (top + bottom) / 2;
-        int physicalTeacherY = physicalLineHeight - teacherY;
-        // startWidth carries the zoom c and endWidth the bitmap scaling. endPoint holds the
-        // horizontal shift and the distance from the line's center to teacherY.
-        stroke.startWidth = c;
-        stroke.startPoint = new Point(midh, teacherY);
-        stroke.endPoint = new Point(shift, physicalTeacherY);
-        stroke.endWidth = scaling;
+        int contentCenterY = (top + bottom) / 2;
+        int scrollY = contentCenterY - centerY;
+        // scroll holds the horizontal shift and the distance from the content's centre to centerY.
+        zoomInfo.zoom = zoom;
+        zoomInfo.zoomCenter = new Point(centerX, centerY);
+        zoomInfo.scroll = new Point(shift, scrollY);
+        zoomInfo.fitScale = scaling;
 
-        return stroke;
+        return zoomInfo;
     }
 
 

@@ -3,11 +3,12 @@ package learn.draw.free.model;
 import android.graphics.Point;
 
 /**
- * One brush segment from startPoint to endPoint, whose width goes from startWidth to endWidth.
+ * Zoom factor, zoom centre, scroll offset and fit scale of one drawing step (see
+ * PixelMapper.convertBitmap).
  */
 public class BrushStroke {
-    public Point startPoint;
-    public Point endPoint;
-    public float endWidth;
-    public float startWidth;
+    public Point zoomCenter;
+    public Point scroll;
+    public float fitScale;
+    public float zoom;
 }

@@ -6,6 +6,6 @@ public class StrokeConfig {
     /**
      * The arguments are not stored, so instances hold no state.
      */
-    public StrokeConfig(int type, boolean flag, Point point, int size) {
+    public StrokeConfig(int color, boolean shown, Point position, int pixelIndex) {
     }
 }

@@ -3,7 +3,7 @@ package learn.draw.free.model;
 import android.graphics.Point;
 
 /**
- * A segment between two points with a single width, unlike BrushStroke's start and end widths.
+ * A segment between two points with a single width.
  */
 public class StrokeSegment {
     public Point startPoint;

@@ -59,7 +59,7 @@ public class ImagePathGetHelperTest {
 
         // the same rule in the other version's copy
         BrushStroke stroke = PixelMapper.convertBitmap(withContent(0, 1, 599, 5), 972, 1920);
-        assertEquals(640, stroke.startPoint.y);
-        assertEquals(0, stroke.endPoint.y);
+        assertEquals(640, stroke.zoomCenter.y);
+        assertEquals(0, stroke.scroll.y);
     }
 }
