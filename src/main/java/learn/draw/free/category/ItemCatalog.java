@@ -200,7 +200,7 @@ public class ItemCatalog {
     private static final ArrayList<Integer> pigletIds;
     private static final ArrayList<Integer> monkeyIds;
     private static final ArrayList<Integer> littleChickIds;
-    private static final ArrayList<Integer> littleMonsterIds;
+    private static final ArrayList<Integer> littleDinosaur2Ids;
     private static final ArrayList<Integer> bunnyIds;
     private static final ArrayList<Integer> panderIds;
     private static final ArrayList<Integer> sandwichIds;
@@ -221,7 +221,7 @@ public class ItemCatalog {
     private static final ArrayList<Integer> schoolBagIds;
     private static final ArrayList<Integer> emptyShuiqiuIds;
     private static final ArrayList<Integer> sunIds;
-    private static final ArrayList<Integer> meatballIds;
+    private static final ArrayList<Integer> littlePrinceIds;
     private static final ArrayList<Integer> sockIds;
     private static final ArrayList<Integer> xfIds;
     private static final ArrayList<Integer> snowmanIds;
@@ -669,7 +669,7 @@ public class ItemCatalog {
     /**
      * 12 ids, sj_piaochong1 to 12, with no unnumbered entry.
      */
-    private static final ArrayList<Integer> floatingBugIds = new ArrayList<Integer>() {{
+    private static final ArrayList<Integer> ladybirdIds = new ArrayList<Integer>() {{
         add(R.drawable.sj_piaochong1);
         add(R.drawable.sj_piaochong2);
         add(R.drawable.sj_piaochong3);
@@ -838,7 +838,7 @@ public class ItemCatalog {
     /**
      * 13 ids: sj_bingjiling1 to 12, then sj_bingjiling last.
      */
-    private static final ArrayList<Integer> iceJellyIds = new ArrayList<Integer>() {{
+    private static final ArrayList<Integer> iceCreamIds = new ArrayList<Integer>() {{
         add(R.drawable.sj_bingjiling1);
         add(R.drawable.sj_bingjiling2);
         add(R.drawable.sj_bingjiling3);
@@ -1075,7 +1075,7 @@ public class ItemCatalog {
     /**
      * 14 ids: sj_qie1 to 13, then sj_qie last.
      */
-    private static final ArrayList<Integer> eggplantIds = new ArrayList<Integer>() {{
+    private static final ArrayList<Integer> penguinIds = new ArrayList<Integer>() {{
         add(R.drawable.sj_qie1);
         add(R.drawable.sj_qie2);
         add(R.drawable.sj_qie3);
@@ -1127,7 +1127,7 @@ public class ItemCatalog {
     /**
      * 11 ids: sj_konglong1 to 10, then sj_konglong last.
      */
-    private static final ArrayList<Integer> dragonIds = new ArrayList<Integer>() {{
+    private static final ArrayList<Integer> dinosaurIds = new ArrayList<Integer>() {{
         add(R.drawable.sj_konglong1);
         add(R.drawable.sj_konglong2);
         add(R.drawable.sj_konglong3);
@@ -1207,7 +1207,7 @@ public class ItemCatalog {
     /**
      * 10 ids: sj_dujiaojing1 to 9, then the unnumbered one last.
      */
-    private static final ArrayList<Integer> unicornIds = new ArrayList<Integer>() {{
+    private static final ArrayList<Integer> narwhalIds = new ArrayList<Integer>() {{
         add(R.drawable.sj_dujiaojing1);
         add(R.drawable.sj_dujiaojing2);
         add(R.drawable.sj_dujiaojing3);
@@ -1325,7 +1325,7 @@ public class ItemCatalog {
     /**
      * 4 ids, sj_huap1 to 4.
      */
-    private static final ArrayList<Integer> flowerPotIds = new ArrayList<Integer>() {{
+    private static final ArrayList<Integer> vaseIds = new ArrayList<Integer>() {{
         add(R.drawable.sj_huap1);
         add(R.drawable.sj_huap2);
         add(R.drawable.sj_huap3);
@@ -1436,7 +1436,7 @@ public class ItemCatalog {
     /**
      * 11 ids, sj_lu1 to 11.
      */
-    private static final ArrayList<Integer> deerIds = new ArrayList<Integer>() {{
+    private static final ArrayList<Integer> giraffeIds = new ArrayList<Integer>() {{
         add(R.drawable.sj_lu1);
         add(R.drawable.sj_lu2);
         add(R.drawable.sj_lu3);
@@ -1582,7 +1582,7 @@ public class ItemCatalog {
     /**
      * 8 ids: sj_nhai1 to 7, then sj_nhai last.
      */
-    private static final ArrayList<Integer> childIds = new ArrayList<Integer>() {{
+    private static final ArrayList<Integer> girlIds = new ArrayList<Integer>() {{
         add(R.drawable.sj_nhai1);
         add(R.drawable.sj_nhai2);
         add(R.drawable.sj_nhai3);
@@ -1762,7 +1762,7 @@ public class ItemCatalog {
             add(R.drawable.sj_tiantianquan6);
         }};
         // 14 ids, sj_wanzi1 to 14.
-        meatballIds = new ArrayList<Integer>() {{
+        littlePrinceIds = new ArrayList<Integer>() {{
             add(R.drawable.sj_wanzi1);
             add(R.drawable.sj_wanzi2);
             add(R.drawable.sj_wanzi3);
@@ -2024,7 +2024,7 @@ public class ItemCatalog {
             add(R.drawable.sj_xxiaoji10);
         }};
         // 8 ids, sj_xiaoguaishou1 to 8.
-        littleMonsterIds = new ArrayList<Integer>() {{
+        littleDinosaur2Ids = new ArrayList<Integer>() {{
             add(R.drawable.sj_xiaoguaishou1);
             add(R.drawable.sj_xiaoguaishou2);
             add(R.drawable.sj_xiaoguaishou3);
@@ -2194,17 +2194,17 @@ public class ItemCatalog {
         switch (code){
             case 201: return hedgehogIds;
             case 202: return butterflyIds;
-            case 203: return unicornIds;
+            case 203: return narwhalIds;
             case 204: return emptyHouziIds;
             case 205: return starfishIds;
             case 206: return emptyShaluoIds;
             case 207: return tadpoleIds;
             case 208: return kittyIds;
-            case 209: return dragonIds;
+            case 209: return dinosaurIds;
             case 210: return emptyShiziIds;
             case 211: return crabIds;
-            case 212: return floatingBugIds;
-            case 213: return eggplantIds;
+            case 212: return ladybirdIds;
+            case 213: return penguinIds;
             case 214: return swanIds;
             case 215: return rabbitIds;
             case 216: return womiuIds;
@@ -2221,7 +2221,7 @@ public class ItemCatalog {
             case 227: return calfIds;
             case 228: return tigerIds;
             case 229: return littleDinosaurIds;
-            case 230: return deerIds;
+            case 230: return giraffeIds;
             case 231: return horseIds;
             case 232: return cutieKittenIds;
             case 233: return kitten2Ids;
@@ -2245,13 +2245,13 @@ public class ItemCatalog {
             case 251: return pigletIds;
             case 252: return monkeyIds;
             case 253: return littleChickIds;
-            case 254: return littleMonsterIds;
+            case 254: return littleDinosaur2Ids;
             case 255: return bunnyIds;
             case 256: return panderIds;
 
             case 301: return lollipopIds;
             case 302: return popsicleIds;
-            case 303: return iceJellyIds;
+            case 303: return iceCreamIds;
             case 304: return puddingIds;
             case 305: return cakeIds;
             case 306: return fruitJuiceIds;
@@ -2337,19 +2337,19 @@ public class ItemCatalog {
             case 711: return ghostIds;
             case 712: return toothIds;
             case 713: return houseIds;
-            case 714: return flowerPotIds;
+            case 714: return vaseIds;
             case 715: return emptyLamianIds;
             case 716: return santaIds;
             case 717: return bellIds;
             case 718: return kittenIds;
             case 719: return boyIds;
-            case 720: return childIds;
+            case 720: return girlIds;
             case 721: return emptyNvyIds;
             case 722: return sIds;
             case 723: return schoolBagIds;
             case 724: return emptyShuiqiuIds;
             case 725: return sunIds;
-            case 726: return meatballIds;
+            case 726: return littlePrinceIds;
             case 727: return sockIds;
             case 728: return xfIds;
             case 729: return snowmanIds;
