@@ -187,16 +187,16 @@ public class ItemCatalog {
      */
     // Blank finals; assigned in the class's static initializer.
     private static final ArrayList<Integer> lionIds;
-    private static final ArrayList<Integer> emptyShuizaobeiIds;
-    private static final ArrayList<Integer> emptyShuizhongIds;
+    private static final ArrayList<Integer> emptyXiaolaoshuIds;
+    private static final ArrayList<Integer> emptyXiaosongshuIds;
     private static final ArrayList<Integer> squirrelIds;
     private static final ArrayList<Integer> pandaIds;
     private static final ArrayList<Integer> sheepIds;
     private static final ArrayList<Integer> yayaIds;
     private static final ArrayList<Integer> fatFishIds;
     private static final ArrayList<Integer> littleFish2Ids;
-    private static final ArrayList<Integer> emptyYelansongIds;
-    private static final ArrayList<Integer> emptyYuanrouIds;
+    private static final ArrayList<Integer> emptyXiaoyu3Ids;
+    private static final ArrayList<Integer> emptyXiaomianyang2Ids;
     private static final ArrayList<Integer> pigletIds;
     private static final ArrayList<Integer> monkeyIds;
     private static final ArrayList<Integer> littleChickIds;
@@ -204,22 +204,22 @@ public class ItemCatalog {
     private static final ArrayList<Integer> bunnyIds;
     private static final ArrayList<Integer> panderIds;
     private static final ArrayList<Integer> sandwichIds;
-    private static final ArrayList<Integer> emptySankaqiuIds;
-    private static final ArrayList<Integer> emptyTabuIds;
-    private static final ArrayList<Integer> emptyHuangyaoIds;
+    private static final ArrayList<Integer> emptyXiaodangaoIds;
+    private static final ArrayList<Integer> emptyBangbangtang2Ids;
+    private static final ArrayList<Integer> emptyTanghuluIds;
     private static final ArrayList<Integer> donutIds;
-    private static final ArrayList<Integer> emptyYuanguanIds;
+    private static final ArrayList<Integer> emptyYumiIds;
     private static final ArrayList<Integer> zongziIds;
     private static final ArrayList<Integer> friesIds;
     private static final ArrayList<Integer> tomatoIds;
-    private static final ArrayList<Integer> emptyShuIds;
+    private static final ArrayList<Integer> emptyTaoziIds;
     private static final ArrayList<Integer> mushroomIds;
     private static final ArrayList<Integer> bananaIds;
     private static final ArrayList<Integer> tomato2Ids;
     private static final ArrayList<Integer> lotusIds;
     private static final ArrayList<Integer> morningGloryIds;
     private static final ArrayList<Integer> schoolBagIds;
-    private static final ArrayList<Integer> emptyShuiqiuIds;
+    private static final ArrayList<Integer> emptyShoutaoIds;
     private static final ArrayList<Integer> sunIds;
     private static final ArrayList<Integer> littlePrinceIds;
     private static final ArrayList<Integer> sockIds;
@@ -228,7 +228,7 @@ public class ItemCatalog {
     private static final ArrayList<Integer> xxIds;
     private static final ArrayList<Integer> yuanIds;
     private static final ArrayList<Integer> yuanbaoIds;
-    private static final ArrayList<Integer> emptyYsIds;
+    private static final ArrayList<Integer> emptyJuanzhiIds;
     private static final ArrayList<Integer> tableIds;
     private static final ArrayList<Integer> atnIds;
     private static final ArrayList<Integer> guideIds;
@@ -250,8 +250,7 @@ public class ItemCatalog {
             add(new ColorItem("帆船", R.drawable.sj_fanchuan, 500));
             // sj_feidie is the unnumbered last entry of ufoIds.
             add(new ColorItem("飞碟", R.drawable.sj_feidie, 501));
-            // sj_feiji is the unnumbered last entry of airplaneIds, not of emptyAirplaneIds or
-            // emptyAirplaneCuiIds.
+            // sj_feiji is the unnumbered last entry of airplaneIds.
             add(new ColorItem("飞机", R.drawable.sj_feiji, 502));
             // sj_huojian is the unnumbered last entry of rocketIds.
             add(new ColorItem("火箭", R.drawable.sj_huojian, 504));
@@ -285,9 +284,9 @@ public class ItemCatalog {
      * This list is empty, so size() is 0 and get(0) throws IndexOutOfBoundsException. Each empty
      * field here is its own instance: two of them are equal by equals() but never by ==.
      */
-    private static final ArrayList<Integer> emptyJiqirenIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyXianrenqiuIds = new ArrayList<Integer>() {};
 
-    private static final ArrayList<Integer> emptyDayuIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyXianrenzhangIds = new ArrayList<Integer>() {};
 
     /**
      * 13 ids: sj_xiangrikui1 to 12, then the unnumbered sj_xiangrikui last.
@@ -308,11 +307,11 @@ public class ItemCatalog {
         add(R.drawable.sj_xiangrikui);
     }};
 
-    private static final ArrayList<Integer> emptyJiqinIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptySiyecaoIds = new ArrayList<Integer>() {};
 
-    private static final ArrayList<Integer> emptyZhinanIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyShuyeIds = new ArrayList<Integer>() {};
 
-    private static final ArrayList<Integer> emptyMaikeIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyXiaoshuIds = new ArrayList<Integer>() {};
 
     /**
      * 11 ids: sj_meigui1 to 10, then sj_meigui last.
@@ -331,9 +330,9 @@ public class ItemCatalog {
         add(R.drawable.sj_meigui);
     }};
 
-    private static final ArrayList<Integer> emptyXianhuaIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyHehuaIds = new ArrayList<Integer>() {};
 
-    private static final ArrayList<Integer> emptyMofaIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyGuoshuIds = new ArrayList<Integer>() {};
 
     /**
      * 18 ids: sj_jingche1 to 17, then sj_jingche last. That last id is also the ColorItem picture
@@ -360,7 +359,7 @@ public class ItemCatalog {
         add(R.drawable.sj_jingche);
     }};
 
-    private static final ArrayList<Integer> emptyChoutiIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyYachiIds = new ArrayList<Integer>() {};
 
     /**
      * 8 ids: sj_san1 to 7, then sj_san last.
@@ -418,7 +417,7 @@ public class ItemCatalog {
         add(R.drawable.sj_koushao);
     }};
 
-    private static final ArrayList<Integer> emptyYuanzhuiIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyLanqiuIds = new ArrayList<Integer>() {};
 
     /**
      * 13 ids: sj_jiqiren1 to 12, then sj_jiqiren last.
@@ -487,7 +486,7 @@ public class ItemCatalog {
         add(R.drawable.sj_denglong);
     }};
 
-    private static final ArrayList<Integer> emptyBiaoqianIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyBaimianguiIds = new ArrayList<Integer>() {};
 
     /**
      * 8 ids, sj_djs1 to 8, with no unnumbered entry.
@@ -554,7 +553,7 @@ public class ItemCatalog {
         add(R.drawable.sj_cc13);
     }};
 
-    private static final ArrayList<Integer> emptyFengcheIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyMianbaocheIds = new ArrayList<Integer>() {};
 
     /**
      * 20 ids: sj_yachi1 to 19, then sj_yachi last.
@@ -613,7 +612,7 @@ public class ItemCatalog {
         add(R.drawable.sj_huojian);
     }};
 
-    private static final ArrayList<Integer> emptyChuanIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyHuocheIds = new ArrayList<Integer>() {};
 
     /**
      * 4 ids: sj_fanchuan1 to 3, then sj_fanchuan last.
@@ -662,9 +661,9 @@ public class ItemCatalog {
     }};
 
     /**
-     * This is a different list from airplaneIds and stays empty; get(0) throws.
+     * This list stays empty; get(0) throws.
      */
-    private static final ArrayList<Integer> emptyAirplaneIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyYingtaoIds = new ArrayList<Integer>() {};
 
     /**
      * 12 ids, sj_piaochong1 to 12, with no unnumbered entry.
@@ -684,23 +683,23 @@ public class ItemCatalog {
         add(R.drawable.sj_piaochong12);
     }};
 
-    private static final ArrayList<Integer> emptyHeidieIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyXiangjiaoIds = new ArrayList<Integer>() {};
 
-    private static final ArrayList<Integer> emptyNiaodieIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyXiguaIds = new ArrayList<Integer>() {};
 
-    private static final ArrayList<Integer> emptyCancaoIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyTaoIds = new ArrayList<Integer>() {};
 
-    private static final ArrayList<Integer> emptyJueseIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyPutaoIds = new ArrayList<Integer>() {};
 
-    private static final ArrayList<Integer> emptyCaoyuanIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyNanguaIds = new ArrayList<Integer>() {};
 
-    private static final ArrayList<Integer> emptyCaopiIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyMoguIds = new ArrayList<Integer>() {};
 
-    private static final ArrayList<Integer> emptyHanzhuangIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyLiIds = new ArrayList<Integer>() {};
 
-    private static final ArrayList<Integer> emptyHuizhangIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyHuluoboIds = new ArrayList<Integer>() {};
 
-    private static final ArrayList<Integer> emptyLibaoIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyFanqieIds = new ArrayList<Integer>() {};
 
     /**
      * 6 ids: sj_caomei1 to 5, then sj_caomei last.
@@ -714,9 +713,9 @@ public class ItemCatalog {
         add(R.drawable.sj_caomei);
     }};
 
-    private static final ArrayList<Integer> emptyShengemaoIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyYuIds = new ArrayList<Integer>() {};
 
-    private static final ArrayList<Integer> emptyConglinIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyPingguoIds = new ArrayList<Integer>() {};
 
     /**
      * 14 ids: sj_boluo1 to 13, then sj_boluo last.
@@ -1120,9 +1119,9 @@ public class ItemCatalog {
     }};
 
     /**
-     * This list is empty, while lionIds holds the sj_shizi ids.
+     * This list is empty.
      */
-    private static final ArrayList<Integer> emptyShiziIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyPanderIds = new ArrayList<Integer>() {};
 
     /**
      * 11 ids: sj_konglong1 to 10, then sj_konglong last.
@@ -1177,7 +1176,7 @@ public class ItemCatalog {
         add(R.drawable.sj_kedou);
     }};
 
-    private static final ArrayList<Integer> emptyShaluoIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyJiIds = new ArrayList<Integer>() {};
 
     /**
      * 14 ids, sj_haixing1 to 14, with no unnumbered entry.
@@ -1200,9 +1199,9 @@ public class ItemCatalog {
     }};
 
     /**
-     * This list is empty, while monkeyIds holds the sj_houzi ids.
+     * This list is empty.
      */
-    private static final ArrayList<Integer> emptyHouziIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyHaitunIds = new ArrayList<Integer>() {};
 
     /**
      * 10 ids: sj_dujiaojing1 to 9, then the unnumbered one last.
@@ -1367,7 +1366,7 @@ public class ItemCatalog {
         add(R.drawable.sj_huad12);
     }};
 
-    private static final ArrayList<Integer> emptyFozongIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyLajiaoIds = new ArrayList<Integer>() {};
 
     /**
      * 4 ids, sj_sfgf1 to 4.
@@ -1379,7 +1378,7 @@ public class ItemCatalog {
         add(R.drawable.sj_sfgf4);
     }};
 
-    private static final ArrayList<Integer> emptyLamianIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyJiaziIds = new ArrayList<Integer>() {};
 
     /**
      * 14 ids, sj_xiaokonglong1 to 14.
@@ -1451,9 +1450,9 @@ public class ItemCatalog {
     }};
 
     /**
-     * This list is empty as well, and is distinct from both emptyAirplaneIds and airplaneIds.
+     * This list is empty as well.
      */
-    private static final ArrayList<Integer> emptyAirplaneCuiIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyLuoboIds = new ArrayList<Integer>() {};
 
     /**
      * 10 ids, sj_ma1 to 10.
@@ -1548,9 +1547,9 @@ public class ItemCatalog {
         add(R.drawable.sj_xiaomao2_18);
     }};
 
-    private static final ArrayList<Integer> emptyPangrouIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyXiaomao3Ids = new ArrayList<Integer>() {};
 
-    private static final ArrayList<Integer> emptyQcIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyXiaomao4Ids = new ArrayList<Integer>() {};
 
     /**
      * 9 ids, sj_nanh1 to 9.
@@ -1593,12 +1592,12 @@ public class ItemCatalog {
         add(R.drawable.sj_nhai);
     }};
 
-    private static final ArrayList<Integer> emptyNvyIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyPixiangIds = new ArrayList<Integer>() {};
 
     /**
-     * This is a different list from kittenIds and kitten2Ids and stays empty.
+     * This list stays empty.
      */
-    private static final ArrayList<Integer> emptyKittenIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyPangxie2Ids = new ArrayList<Integer>() {};
 
     /**
      * 18 ids, sj_pangx3_1 to 18, separate from crabIds.
@@ -1624,7 +1623,7 @@ public class ItemCatalog {
         add(R.drawable.sj_pangx3_18);
     }};
 
-    private static final ArrayList<Integer> emptyPtyjIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyQieziIds = new ArrayList<Integer>() {};
 
     /**
      * 18 ids, sj_qitafsd1 to 18.
@@ -1650,9 +1649,9 @@ public class ItemCatalog {
         add(R.drawable.sj_qitafsd18);
     }};
 
-    private static final ArrayList<Integer> emptyQitaIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyQingtingIds = new ArrayList<Integer>() {};
 
-    private static final ArrayList<Integer> emptyHuocheIds = new ArrayList<Integer>() {};
+    private static final ArrayList<Integer> emptyReqiqiuIds = new ArrayList<Integer>() {};
 
     /**
      * 7 ids, sj_s1 to 7.
@@ -1712,8 +1711,8 @@ public class ItemCatalog {
             add(R.drawable.sj_shubao9);
         }};
         // This list and the next one are both empty, and each is its own instance.
-        emptyShuizaobeiIds = new ArrayList<Integer>() {};
-        emptyShuizhongIds = new ArrayList<Integer>() {};
+        emptyXiaolaoshuIds = new ArrayList<Integer>() {};
+        emptyXiaosongshuIds = new ArrayList<Integer>() {};
         // 6 ids, sj_sanmingzhi1 to 6.
         sandwichIds = new ArrayList<Integer>() {{
             add(R.drawable.sj_sanmingzhi1);
@@ -1723,7 +1722,7 @@ public class ItemCatalog {
             add(R.drawable.sj_sanmingzhi5);
             add(R.drawable.sj_sanmingzhi6);
         }};
-        emptySankaqiuIds = new ArrayList<Integer>() {};
+        emptyXiaodangaoIds = new ArrayList<Integer>() {};
         // 9 ids, sj_songshu1 to 9.
         squirrelIds = new ArrayList<Integer>() {{
             add(R.drawable.sj_songshu1);
@@ -1736,7 +1735,7 @@ public class ItemCatalog {
             add(R.drawable.sj_songshu8);
             add(R.drawable.sj_songshu9);
         }};
-        emptyShuiqiuIds = new ArrayList<Integer>() {};
+        emptyShoutaoIds = new ArrayList<Integer>() {};
         // 8 ids, sj_taiyang1 to 8.
         sunIds = new ArrayList<Integer>() {{
             add(R.drawable.sj_taiyang1);
@@ -1749,9 +1748,9 @@ public class ItemCatalog {
             add(R.drawable.sj_taiyang8);
         }};
         // These three lists are empty; get(0) on any of them throws.
-        emptyTabuIds = new ArrayList<Integer>() {};
-        emptyShuIds = new ArrayList<Integer>() {};
-        emptyHuangyaoIds = new ArrayList<Integer>() {};
+        emptyBangbangtang2Ids = new ArrayList<Integer>() {};
+        emptyTaoziIds = new ArrayList<Integer>() {};
+        emptyTanghuluIds = new ArrayList<Integer>() {};
         // 6 ids, sj_tiantianquan1 to 6.
         donutIds = new ArrayList<Integer>() {{
             add(R.drawable.sj_tiantianquan1);
@@ -1911,7 +1910,7 @@ public class ItemCatalog {
             add(R.drawable.sj_xiaoyu2_8);
             add(R.drawable.sj_xiaoyu2_9);
         }};
-        emptyYelansongIds = new ArrayList<Integer>() {};
+        emptyXiaoyu3Ids = new ArrayList<Integer>() {};
         // 16 ids, sj_yuan1 to 16.
         yuanIds = new ArrayList<Integer>() {{
             add(R.drawable.sj_yuan1);
@@ -1941,9 +1940,9 @@ public class ItemCatalog {
             add(R.drawable.sj_yuanbao6);
         }};
         // These three lists are empty.
-        emptyYuanguanIds = new ArrayList<Integer>() {};
-        emptyYuanrouIds = new ArrayList<Integer>() {};
-        emptyYsIds = new ArrayList<Integer>() {};
+        emptyYumiIds = new ArrayList<Integer>() {};
+        emptyXiaomianyang2Ids = new ArrayList<Integer>() {};
+        emptyJuanzhiIds = new ArrayList<Integer>() {};
         // 15 ids, sj_xiaozhu1 to 15, separate from pigIds.
         pigletIds = new ArrayList<Integer>() {{
             add(R.drawable.sj_xiaozhu1);
@@ -1995,7 +1994,7 @@ public class ItemCatalog {
             add(R.drawable.sj_hhehua11);
             add(R.drawable.sj_hhehua12);
         }};
-        // 12 ids, sj_houzi1 to 12. This list is filled, while emptyHouziIds stays empty.
+        // 12 ids, sj_houzi1 to 12.
         monkeyIds = new ArrayList<Integer>() {{
             add(R.drawable.sj_houzi1);
             add(R.drawable.sj_houzi2);
@@ -2195,13 +2194,13 @@ public class ItemCatalog {
             case 201: return hedgehogIds;
             case 202: return butterflyIds;
             case 203: return narwhalIds;
-            case 204: return emptyHouziIds;
+            case 204: return emptyHaitunIds;
             case 205: return starfishIds;
-            case 206: return emptyShaluoIds;
+            case 206: return emptyJiIds;
             case 207: return tadpoleIds;
             case 208: return kittyIds;
             case 209: return dinosaurIds;
-            case 210: return emptyShiziIds;
+            case 210: return emptyPanderIds;
             case 211: return crabIds;
             case 212: return ladybirdIds;
             case 213: return penguinIds;
@@ -2214,7 +2213,7 @@ public class ItemCatalog {
             case 220: return duckIds;
             case 221: return octopusIds;
             case 222: return pigIds;
-            case 223: return emptyShengemaoIds;
+            case 223: return emptyYuIds;
             case 224: return djsIds;
             case 225: return zebraIds;
             case 226: return dogIds;
@@ -2225,23 +2224,23 @@ public class ItemCatalog {
             case 231: return horseIds;
             case 232: return cutieKittenIds;
             case 233: return kitten2Ids;
-            case 234: return emptyPangrouIds;
-            case 235: return emptyQcIds;
-            case 236: return emptyKittenIds;
+            case 234: return emptyXiaomao3Ids;
+            case 235: return emptyXiaomao4Ids;
+            case 236: return emptyPangxie2Ids;
             case 237: return crab3Ids;
             case 238: return qitafsdIds;
-            case 239: return emptyQitaIds;
+            case 239: return emptyQingtingIds;
             case 240: return lionIds;
-            case 241: return emptyShuizaobeiIds;
-            case 242: return emptyShuizhongIds;
+            case 241: return emptyXiaolaoshuIds;
+            case 242: return emptyXiaosongshuIds;
             case 243: return squirrelIds;
             case 244: return pandaIds;
             case 245: return sheepIds;
             case 246: return yayaIds;
             case 247: return fatFishIds;
             case 248: return littleFish2Ids;
-            case 249: return emptyYelansongIds;
-            case 250: return emptyYuanrouIds;
+            case 249: return emptyXiaoyu3Ids;
+            case 250: return emptyXiaomianyang2Ids;
             case 251: return pigletIds;
             case 252: return monkeyIds;
             case 253: return littleChickIds;
@@ -2261,32 +2260,32 @@ public class ItemCatalog {
             case 310: return sfgfIds;
             case 311: return mbIds;
             case 312: return sandwichIds;
-            case 313: return emptySankaqiuIds;
-            case 314: return emptyTabuIds;
-            case 315: return emptyHuangyaoIds;
+            case 313: return emptyXiaodangaoIds;
+            case 314: return emptyBangbangtang2Ids;
+            case 315: return emptyTanghuluIds;
             case 316: return donutIds;
-            case 317: return emptyYuanguanIds;
+            case 317: return emptyYumiIds;
             case 318: return zongziIds;
             case 319: return friesIds;
 
             case 401: return pineappleIds;
-            case 402: return emptyConglinIds;
+            case 402: return emptyPingguoIds;
             case 403: return strawberryIds;
-            case 404: return emptyLibaoIds;
-            case 405: return emptyHuizhangIds;
-            case 406: return emptyHanzhuangIds;
-            case 407: return emptyCaopiIds;
-            case 408: return emptyCaoyuanIds;
-            case 409: return emptyJueseIds;
-            case 410: return emptyCancaoIds;
-            case 411: return emptyNiaodieIds;
-            case 412: return emptyHeidieIds;
-            case 413: return emptyAirplaneIds;
-            case 414: return emptyAirplaneCuiIds;
+            case 404: return emptyFanqieIds;
+            case 405: return emptyHuluoboIds;
+            case 406: return emptyLiIds;
+            case 407: return emptyMoguIds;
+            case 408: return emptyNanguaIds;
+            case 409: return emptyPutaoIds;
+            case 410: return emptyTaoIds;
+            case 411: return emptyXiguaIds;
+            case 412: return emptyXiangjiaoIds;
+            case 413: return emptyYingtaoIds;
+            case 414: return emptyLuoboIds;
             case 415: return lemonIds;
-            case 416: return emptyPtyjIds;
+            case 416: return emptyQieziIds;
             case 417: return tomatoIds;
-            case 418: return emptyShuIds;
+            case 418: return emptyTaoziIds;
             case 419: return mushroomIds;
             case 420: return bananaIds;
             case 421: return tomato2Ids;
@@ -2294,60 +2293,60 @@ public class ItemCatalog {
             case 500: return sailboatIds;
             case 501: return ufoIds;
             case 502: return airplaneIds;
-            case 503: return emptyChuanIds;
+            case 503: return emptyHuocheIds;
             case 504: return rocketIds;
             case 505: return policeCarIds;
             case 506: return tankIds;
             case 507: return cIds;
             case 508: return ccIds;
-            case 509: return emptyFengcheIds;
-            case 510: return emptyHuocheIds;
+            case 509: return emptyMianbaocheIds;
+            case 510: return emptyReqiqiuIds;
 
             // This block covers 600 to 608 only. Codes 609 and 610 have no case and fall through
             // to the default empty list.
-            case 600: return emptyMofaIds;
-            case 601: return emptyXianhuaIds;
+            case 600: return emptyGuoshuIds;
+            case 601: return emptyHehuaIds;
             case 602: return roseIds;
-            case 603: return emptyMaikeIds;
-            case 604: return emptyZhinanIds;
-            case 605: return emptyJiqinIds;
+            case 603: return emptyXiaoshuIds;
+            case 604: return emptyShuyeIds;
+            case 605: return emptySiyecaoIds;
             case 606: return sunflowerIds;
-            case 607: return emptyDayuIds;
-            case 608: return emptyJiqirenIds;
+            case 607: return emptyXianrenzhangIds;
+            case 608: return emptyXianrenqiuIds;
 
             // Codes 611 and up continue the 600 block after the gap at 609 and 610.
             case 611: return tulipIds;
             case 612: return drIds;
             case 613: return duoIds;
             case 614: return flowerIds;
-            case 615: return emptyFozongIds;
+            case 615: return emptyLajiaoIds;
             case 616: return lotusIds;
             case 617: return morningGloryIds;
 
-            case 701: return emptyBiaoqianIds;
+            case 701: return emptyBaimianguiIds;
             case 702: return lanternIds;
             case 703: return pirateIds;
             case 704: return robotIds;
             case 705: return whistleIds;
-            case 706: return emptyYuanzhuiIds;
+            case 706: return emptyLanqiuIds;
             case 707: return hatIds;
             case 708: return blueSkyDollIds;
             case 709: return umbrellaIds;
-            case 710: return emptyChoutiIds;
+            case 710: return emptyYachiIds;
             case 711: return ghostIds;
             case 712: return toothIds;
             case 713: return houseIds;
             case 714: return vaseIds;
-            case 715: return emptyLamianIds;
+            case 715: return emptyJiaziIds;
             case 716: return santaIds;
             case 717: return bellIds;
             case 718: return kittenIds;
             case 719: return boyIds;
             case 720: return girlIds;
-            case 721: return emptyNvyIds;
+            case 721: return emptyPixiangIds;
             case 722: return sIds;
             case 723: return schoolBagIds;
-            case 724: return emptyShuiqiuIds;
+            case 724: return emptyShoutaoIds;
             case 725: return sunIds;
             case 726: return littlePrinceIds;
             case 727: return sockIds;
@@ -2356,7 +2355,7 @@ public class ItemCatalog {
             case 730: return xxIds;
             case 731: return yuanIds;
             case 732: return yuanbaoIds;
-            case 733: return emptyYsIds;
+            case 733: return emptyJuanzhiIds;
             case 734: return tableIds;
             case 735: return atnIds;
             case 736: return guideIds;
