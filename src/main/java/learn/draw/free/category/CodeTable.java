@@ -161,7 +161,7 @@ public class CodeTable {
      * are filled before any static code further down this class runs. The final modifier only
      * fixes the reference, and the lists themselves stay mutable.
      */
-    private static final ArrayList<ColorItem> sweetItems = new ArrayList<ColorItem>() {{
+    private static final ArrayList<ColorItem> foodItems = new ArrayList<ColorItem>() {{
         add(new ColorItem("棒棒糖", R.drawable.bangbangtang, 301));
         add(new ColorItem("冰棒", R.drawable.binggun, 302));
         add(new ColorItem("冰激凌", R.drawable.bingjiling, 303));
@@ -220,7 +220,7 @@ public class CodeTable {
     }};
 
     /**
-     * This block starts at 500, whereas sweetItems and fruitItems start at x01. Its 11 entries
+     * This block starts at 500, whereas foodItems and fruitItems start at x01. Its 11 entries
      * therefore cover 500–510. A range check of the form base+1 to base+count would skip 500 and
      * wrongly accept 511.
      */
@@ -284,7 +284,7 @@ public class CodeTable {
     static {
         // Catalogue of drawings (name, cover drawable, code); the list is built but not stored.
         // "The catalogue" in the comments below means this list, not miscItems, plants, animals,
-        // sweetItems, fruitItems or vehicleItems, which getShapeList returns.
+        // foodItems, fruitItems or vehicleItems, which getShapeList returns.
         new ArrayList<ColorItem>() {{
 
             // Codes are unique across this list, and the hundreds digit marks the series: 2xx,
@@ -2094,7 +2094,7 @@ public class CodeTable {
     //   private static final ArrayList<ColorItem> miscItems
     //   private static final ArrayList<ColorItem> plants
     //   private static final ArrayList<ColorItem> animals
-    //   private static final ArrayList<ColorItem> sweetItems
+    //   private static final ArrayList<ColorItem> foodItems
     //   private static final ArrayList<ColorItem> fruitItems
     //   private static final ArrayList<ColorItem> vehicleItems
     //   private static final ArrayList<Integer> group240
@@ -2160,7 +2160,7 @@ public class CodeTable {
                 return fruitItems;
 
             case 109:
-                return sweetItems;
+                return foodItems;
 
             case 106:
                 return vehicleItems;

@@ -181,7 +181,7 @@ public class ItemCatalog {
     };
 
     /**
-     * Each category code has one id list, held in its own field. The references are final, but the
+     * Each item code has one id list, held in its own field. The references are final, but the
      * lists stay mutable and are handed out as they are. Field order here does not matter; lookups
      * go through the switch in getIdsByCode.
      */
@@ -2184,7 +2184,7 @@ public class ItemCatalog {
         return allItems;
     }
 
-    // Returns the id list kept for the given category code, or an empty list for an unknown code.
+    // Returns the id list kept for the given item code, or an empty list for an unknown code.
     public static ArrayList<Integer> getIdsByCode(int code) {
         // Known codes return the shared static list itself, not a copy. A caller that adds to or
         // clears it changes what every later caller gets for that code. Codes are grouped by
