@@ -2,6 +2,7 @@ package learn.draw.free.category;
 
 import java.util.ArrayList;
 import com.zenritia.easy.draw.free.R;
+import com.zenritia.easy.draw.free.utile.ImageLoaderManager;
 import learn.draw.free.model.ColorItem;
 
 /**
@@ -2145,24 +2146,24 @@ public class CodeTable {
         // negative number, falls through to the empty list below. Case order carries no meaning,
         // so 106 coming after 108 and 109 changes nothing.
         switch (code) {
-            case 100:
+            case ImageLoaderManager.Category_Life:
                 // A hit returns the shared static list itself, not a copy, so a caller that adds
                 // or removes items changes what every later call with this code receives.
                 return miscItems;
 
-            case 102:
+            case ImageLoaderManager.Category_Plant:
                 return plants;
 
-            case 103:
+            case ImageLoaderManager.Category_Animal:
                 return animals;
 
-            case 108:
+            case ImageLoaderManager.Category_shuiguo:
                 return fruitItems;
 
-            case 109:
+            case ImageLoaderManager.Category_shiwu:
                 return foodItems;
 
-            case 106:
+            case ImageLoaderManager.Category_Car:
                 return vehicleItems;
 
         }
@@ -2335,8 +2336,7 @@ public class CodeTable {
                 return group251;
 
             case 252:
-                // Code 252 is the one code in the 201–254 band whose list is not named group252.
-                // It is served by houziIds.
+                // Served by houziIds, named after its drawable.
                 return houziIds;
 
             case 253:
