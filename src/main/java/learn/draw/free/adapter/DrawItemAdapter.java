@@ -56,9 +56,9 @@ public class DrawItemAdapter extends RecyclerView.Adapter {
                 vh.nameView.setBackgroundColor(Color.parseColor(backgroundColor));
             }
         }
-        // An index of 0 means no image, so the figure view is left unchanged.
-        if (item.index != 0) {
-            Glide.with(holder.itemView.getContext()).load(item.index).into(vh.figureView);
+        // An imageRes of 0 means no image, so the figure view is left unchanged.
+        if (item.imageRes != 0) {
+            Glide.with(holder.itemView.getContext()).load(item.imageRes).into(vh.figureView);
         }
         vh.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -48,9 +48,9 @@ public class DrawOnPhoneAdapter extends RecyclerView.Adapter {
         if (title != null) {
             vh.nameView.setText(title);
         }
-        // An index of 0 means no image, so the figure view is left unchanged.
-        if (item.index != 0) {
-            Glide.with(holder.itemView.getContext()).load(item.index).into(vh.figureView);
+        // An imageRes of 0 means no image, so the figure view is left unchanged.
+        if (item.imageRes != 0) {
+            Glide.with(holder.itemView.getContext()).load(item.imageRes).into(vh.figureView);
         }
         vh.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,7 +1,7 @@
 package learn.draw.free.model;
 
 public class ColorItem {
-    public int index;
+    public int imageRes;
     public String title;
     public String colorHex;
     public int code;
@@ -9,8 +9,8 @@ public class ColorItem {
     /**
      * colorHex is worked out from code once, here. Changing code later does not update it.
      */
-    public ColorItem(String title , int index , int code) {
-        this.index = index;
+    public ColorItem(String title , int imageRes , int code) {
+        this.imageRes = imageRes;
         this.title =title ;
         this.code = code;
         this.colorHex = colorForCode(code);
