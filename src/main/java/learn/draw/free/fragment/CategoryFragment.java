@@ -23,7 +23,7 @@ public class CategoryFragment extends Fragment {
 
     private RecyclerView recyclerView;
     private CategoryAdapter adapter;
-    private int tableType;
+    private int categoryIndex;
     private String bgTextColor;
 
     private void initViews(View v) {
@@ -31,20 +31,20 @@ public class CategoryFragment extends Fragment {
         // Two-column grid.
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
         recyclerView.setLayoutManager(layoutManager);
-        // bgTextColor and tableType come from the arguments read in onCreate. If those have not been
+        // bgTextColor and categoryIndex come from the arguments read in onCreate. If those have not been
         // read yet, they are still null and 0.
         adapter = new CategoryAdapter(bgTextColor);
         recyclerView.setAdapter(adapter);
 
-        adapter.setData(ImageLoaderManager.getCategoryList(tableType));
+        adapter.setData(ImageLoaderManager.getCategoryList(categoryIndex));
     }
 
-    public static CategoryFragment newInstance(int tableType, String bgTextColor) {
+    public static CategoryFragment newInstance(int categoryIndex, String bgTextColor) {
         CategoryFragment fragment = new CategoryFragment();
 
         // These keys must match the ones read back in onCreate.
         Bundle args = new Bundle();
-        args.putInt("lucky_table_type", tableType);
+        args.putInt("lucky_table_type", categoryIndex);
         args.putString("bg_tv_color", bgTextColor);
         fragment.setArguments(args);
 
@@ -67,7 +67,7 @@ public class CategoryFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            tableType = getArguments().getInt("lucky_table_type");
+            categoryIndex = getArguments().getInt("lucky_table_type");
             bgTextColor = getArguments().getString("bg_tv_color");
         }
     }

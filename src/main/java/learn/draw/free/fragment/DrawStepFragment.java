@@ -32,7 +32,7 @@ public class DrawStepFragment extends Fragment {
     private ArrayList<Integer> stepImages;
     private int stepIndex;
 
-    private int tableType;
+    private int drawIndex;
 
     private void reserveSpace() {
     }
@@ -47,11 +47,11 @@ public class DrawStepFragment extends Fragment {
         ImageView smallIv = v.findViewById(R.id.small_iv);
     }
 
-    public static DrawStepFragment newInstance(int tableType) {
+    public static DrawStepFragment newInstance(int drawIndex) {
         DrawStepFragment fragment = new DrawStepFragment();
 
         Bundle args = new Bundle();
-        args.putInt("lucky_table_type", tableType);
+        args.putInt("lucky_table_type", drawIndex);
         fragment.setArguments(args);
 
         return fragment;
@@ -83,7 +83,7 @@ public class DrawStepFragment extends Fragment {
     }
 
     private void loadSteps() {
-        stepImages = ImageLoaderManager.getImageDrawList(tableType);
+        stepImages = ImageLoaderManager.getImageDrawList(drawIndex);
         // A null or empty list leaves the buttons without listeners and the image unset.
         if (stepImages == null || stepImages.size() == 0) return;
 
@@ -160,7 +160,7 @@ public class DrawStepFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            tableType = getArguments().getInt("lucky_table_type");
+            drawIndex = getArguments().getInt("lucky_table_type");
         }
     }
 
