@@ -36,8 +36,8 @@ public class DrawListFragment extends Fragment {
 
     private void initViews(View v) {
         recyclerView = v.findViewById(R.id.main_recycle);
-        GridLayoutManager llm = new GridLayoutManager(getContext(), 2);
-        recyclerView.setLayoutManager(llm);
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
+        recyclerView.setLayoutManager(layoutManager);
         adapter = new MainRecycleAdapter();
         adapter.setItems(categories);
         recyclerView.setAdapter(adapter);

@@ -25,8 +25,8 @@ public class DrawOnPhoneFragment extends Fragment {
 
     private void initViews(View v) {
         recyclerView = v.findViewById(R.id.category_recycle);
-        GridLayoutManager llm = new GridLayoutManager(getContext(), 2);
-        recyclerView.setLayoutManager(llm);
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
+        recyclerView.setLayoutManager(layoutManager);
         adapter = new DrawOnPhoneListAdapter();
         recyclerView.setAdapter(adapter);
 

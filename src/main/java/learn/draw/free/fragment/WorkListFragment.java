@@ -54,8 +54,8 @@ public class WorkListFragment extends Fragment {
     private void initViews(View v) {
         recyclerView = v.findViewById(R.id.category_recycle);
         emptyView = v.findViewById(R.id.empty_view);
-        GridLayoutManager llm = new GridLayoutManager(getContext(), 2);
-        recyclerView.setLayoutManager(llm);
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
+        recyclerView.setLayoutManager(layoutManager);
         adapter = new WorkAdapter("#aaff2d2e");
         recyclerView.setAdapter(adapter);
 
