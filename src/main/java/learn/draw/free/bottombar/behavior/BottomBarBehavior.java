@@ -1,10 +1,12 @@
 package learn.draw.free.bottombar.behavior;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.os.Parcelable;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 /**
@@ -109,12 +111,12 @@ abstract class BottomBarBehavior <V extends View> extends CoordinatorLayout.Beha
                 nestedScrollAxes);
     }
 
-    // Accept only vertical nested scrolls (axis flag 2).
+    // Accept only vertical nested scrolls.
     @Override
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public boolean onStartNestedScroll(CoordinatorLayout coordinatorLayout, V child,
                                     View directTargetChild, View target, int axes) {
-        return (axes & 2) != 0;
+        return (axes & ViewCompat.SCROLL_AXIS_VERTICAL) != 0;
     }
 
     @Override
