@@ -36,8 +36,8 @@ public class XieyiActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_xieyi);
 
-        titleView = (TextView) findViewById(R.id.tv_titleall_morenews);
-        contentView = (TextView) findViewById(R.id.contentTv);
+        titleView = findViewById(R.id.tv_titleall_morenews);
+        contentView = findViewById(R.id.contentTv);
 
         int type = getIntent().getIntExtra("type", 0);
 

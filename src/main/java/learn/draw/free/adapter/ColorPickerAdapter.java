@@ -73,7 +73,7 @@ public class ColorPickerAdapter extends RecyclerView.Adapter {
 
         public ColorHolder(View itemView) {
             super(itemView);
-            colorView = (ImageView) itemView.findViewById(R.id.colorshow);
+            colorView = itemView.findViewById(R.id.colorshow);
         }
     }
 

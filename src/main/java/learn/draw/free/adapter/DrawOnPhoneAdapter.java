@@ -87,8 +87,8 @@ public class DrawOnPhoneAdapter extends RecyclerView.Adapter {
 
         public DrawOnPhoneHolder(View itemView) {
             super(itemView);
-            nameView = (TextView) itemView.findViewById(R.id.item_name);
-            figureView = (ImageView) itemView.findViewById(R.id.item_figure);
+            nameView = itemView.findViewById(R.id.item_name);
+            figureView = itemView.findViewById(R.id.item_figure);
         }
     }
 }

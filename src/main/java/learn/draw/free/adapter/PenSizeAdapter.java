@@ -66,7 +66,7 @@ public class PenSizeAdapter extends RecyclerView.Adapter {
 
         public PenSizeHolder(View itemView) {
             super(itemView);
-            penSizeView = (ImageView)itemView.findViewById(R.id.penSizeIv);
+            penSizeView = itemView.findViewById(R.id.penSizeIv);
         }
     }
 

@@ -105,7 +105,7 @@ public class WorkAdapter extends RecyclerView.Adapter {
         public WorkHolder(View itemView) {
             super(itemView);
             shareButton = itemView.findViewById(R.id.shareView);
-            figureView = (ImageView) itemView.findViewById(R.id.item_figure);
+            figureView = itemView.findViewById(R.id.item_figure);
         }
     }
 
