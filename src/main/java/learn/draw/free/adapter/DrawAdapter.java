@@ -83,8 +83,7 @@ public class DrawAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        DrawHolder drawHolder = new DrawHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_main_recycle, viewGroup, false));
-        return drawHolder;
+        return new DrawHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_main_recycle, viewGroup, false));
     }
 
     private class DrawHolder extends RecyclerView.ViewHolder {

@@ -19,8 +19,7 @@ public class FontLoader {
         try {
             synchronized (fontCache) {
                 if (!fontCache.containsKey(name)) {
-                    Typeface tf = Typeface.createFromAsset(MyApp.context.getAssets(), name);
-                    fontCache.put(name, tf);
+                    fontCache.put(name, Typeface.createFromAsset(MyApp.context.getAssets(), name));
                 }
                 return fontCache.get(name);
             }

@@ -57,8 +57,7 @@ public class LevelFragment extends Fragment implements View.OnClickListener {
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View rootView = inflater.inflate(R.layout.fragment_choose_levle, container, false);
-        return rootView;
+        return inflater.inflate(R.layout.fragment_choose_levle, container, false);
     }
 
     @Override
