@@ -1,5 +1,7 @@
 package com.zenritia.easy.draw.free.bean;
 
+import com.zenritia.easy.draw.free.utile.ImageLoaderManager;
+
 public class MainCategoryInfo {
     public MainCategoryInfo(String name , int imgIndex , int categoryIndex){
         this.imageIndex = imgIndex;
@@ -15,22 +17,22 @@ public class MainCategoryInfo {
     private String getColorByCategoryIndex(int categoryIndex) {
         String result = "#99000000" ;
         switch (categoryIndex){
-            case 108 :
+            case ImageLoaderManager.Category_shuiguo :
                 result = "#aa019b45" ;
                 break;
-            case 109:
+            case ImageLoaderManager.Category_shiwu:
                 result = "#aaf26c49" ;
                 break;
-            case 100 :
+            case ImageLoaderManager.Category_Life :
                 result = "#aa8a55a3" ;
                 break;
-            case 102 :
+            case ImageLoaderManager.Category_Plant :
                 result = "#aaf39dc4" ;
                 break;
-            case 103 :
+            case ImageLoaderManager.Category_Animal :
                 result = "#aaff2d2e" ;
                 break;
-            case 106 :
+            case ImageLoaderManager.Category_Car :
                 result = "#aa02b7ee" ;
                 break;
         }

@@ -22,21 +22,21 @@ public class DrawColorChooseFragment extends Fragment {
         lightPenView = view.findViewById(R.id.lightPen);
         choosePenView = view.findViewById(R.id.choosePen);
         hutianseView = view.findViewById(R.id.hutianse);
-        // The three tiles pick a mode: 16 and 15 are passed unchanged to FullScreenActivity, while
+        // The three tiles pick a mode: CHOOSE_LIGHT_PEN and CHOOSE_PEN are passed unchanged to FullScreenActivity, while
         // hutianse opens FreeDrawActivity with no mode.
         lightPenView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
 
-                FullScreenActivity.startDrawColorFragment(getContext(), 16);
+                FullScreenActivity.startDrawColorFragment(getContext(), DrawColorFragment.CHOOSE_LIGHT_PEN);
             }
         });
         choosePenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                FullScreenActivity.startDrawColorFragment(getContext(), 15);
+                FullScreenActivity.startDrawColorFragment(getContext(), DrawColorFragment.CHOOSE_PEN);
             }
         });
         hutianseView.setOnClickListener(new View.OnClickListener() {

@@ -68,7 +68,7 @@ public class DrawColorWorkFragment extends Fragment {
     public void onDeleteWork(DeleteWorkDialog event) {
         new File(event.path).delete();
         CacheUtil cacheUtil = CacheUtil.get(getContext());
-        String save = cacheUtil.getAsString("SAVE");
+        String save = cacheUtil.getAsString(DrawColorFragment.SAVE_KEY);
         if (TextUtils.isEmpty(save)) {
             return;
         }
@@ -80,7 +80,7 @@ public class DrawColorWorkFragment extends Fragment {
                 keys.add(key);
             }
         }
-        cacheUtil.put("SAVE", TextUtils.join(",", keys));
+        cacheUtil.put(DrawColorFragment.SAVE_KEY, TextUtils.join(",", keys));
     }
 
     @Override
@@ -130,7 +130,7 @@ public class DrawColorWorkFragment extends Fragment {
         if (cacheUtil == null) {
             return list;
         }
-        String save = cacheUtil.getAsString("SAVE");
+        String save = cacheUtil.getAsString(DrawColorFragment.SAVE_KEY);
         if (TextUtils.isEmpty(save)) {
             return list;
         }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenritia.easy.draw.free.R;
 import com.zenritia.easy.draw.free.adapter.MainAdapter;
 import com.zenritia.easy.draw.free.bean.MainCategoryInfo;
+import com.zenritia.easy.draw.free.utile.ImageLoaderManager;
 
 import java.util.ArrayList;
 
@@ -20,17 +21,17 @@ public class DrawlistFragment extends Fragment {
     private MainAdapter mAdapter;
     /**
      * Fixed categories for the main grid; list order is display order. Each entry pairs a title
-     * and a background drawable with an integer. The integers are not sequential, so they cannot
-     * be derived from position.
+     * and a background drawable with an ImageLoaderManager category id. The ids are not sequential,
+     * so they cannot be derived from position.
      */
     private ArrayList<MainCategoryInfo> mMainList = new ArrayList<MainCategoryInfo>() {
         {
-            add(new MainCategoryInfo("动物",R.drawable.bg_dongwu, 103));
-            add(new MainCategoryInfo("花草树木",R.drawable.bg_zhiwu, 102));
-            add(new MainCategoryInfo("食物",R.drawable.bg_food, 109));
-            add(new MainCategoryInfo("交通工具",R.drawable.bg_jiaotong, 106));
-            add(new MainCategoryInfo("水果",R.drawable.bg_shuoguo, 108));
-            add(new MainCategoryInfo("其他",R.drawable.bg_other, 100));
+            add(new MainCategoryInfo("动物",R.drawable.bg_dongwu, ImageLoaderManager.Category_Animal));
+            add(new MainCategoryInfo("花草树木",R.drawable.bg_zhiwu, ImageLoaderManager.Category_Plant));
+            add(new MainCategoryInfo("食物",R.drawable.bg_food, ImageLoaderManager.Category_shiwu));
+            add(new MainCategoryInfo("交通工具",R.drawable.bg_jiaotong, ImageLoaderManager.Category_Car));
+            add(new MainCategoryInfo("水果",R.drawable.bg_shuoguo, ImageLoaderManager.Category_shuiguo));
+            add(new MainCategoryInfo("其他",R.drawable.bg_other, ImageLoaderManager.Category_Life));
         }
     };
 

@@ -92,7 +92,7 @@ public class MeFragment extends Fragment implements View.OnClickListener {
     /**
      * Routes by view id. Every id handled here is registered in initView, and ids not listed are
      * ignored. The screen opened for each id is fixed here and does not follow the field names,
-     * e.g. settings opens XieyiActivity with 0.
+     * e.g. settings opens XieyiActivity with TYPE_XIEYI.
      */
     @Override
     public void onClick(View v) {
@@ -102,7 +102,7 @@ public class MeFragment extends Fragment implements View.OnClickListener {
                 break;
             }
             case R.id.settings: {
-                XieyiActivity.jumpToXieyiActivity(getContext(), 0);
+                XieyiActivity.jumpToXieyiActivity(getContext(), XieyiActivity.TYPE_XIEYI);
                 break;
             }
             case R.id.wishlist: {
