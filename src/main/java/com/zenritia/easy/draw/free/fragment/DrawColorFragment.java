@@ -43,18 +43,18 @@ import java.io.File;
 
 public class DrawColorFragment extends Fragment implements View.OnClickListener {
     private static final String DRAW_COLOR_INDEX = "draw_color_index";
-    private int mCategoyIndex ;
+    private int mPenMode ;
 
     /**
-     * Index values passed to newInstance; 16 switches the screen into light pen mode.
+     * Modes passed to newInstance; CHOOSE_LIGHT_PEN switches the screen into light pen mode.
      */
     public static final int CHOOSE_LIGHT_PEN = 16;
     public static final int CHOOSE_PEN = 15;
 
-    public static DrawColorFragment newInstance(int categoryIndex) {
+    public static DrawColorFragment newInstance(int penMode) {
         DrawColorFragment fragment = new DrawColorFragment();
         Bundle args = new Bundle();
-        args.putInt(DRAW_COLOR_INDEX, categoryIndex);
+        args.putInt(DRAW_COLOR_INDEX, penMode);
         fragment.setArguments(args);
         return fragment;
     }
@@ -62,12 +62,12 @@ public class DrawColorFragment extends Fragment implements View.OnClickListener 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Without arguments the index is 0, which is the normal pen mode.
+        // Without arguments the mode is 0, which is the normal pen mode.
         if (getArguments() != null) {
-            mCategoyIndex = getArguments().getInt(DRAW_COLOR_INDEX);
+            mPenMode = getArguments().getInt(DRAW_COLOR_INDEX);
         }
     }
-    private static final int REQUEAT_CODE = 10;
+    private static final int REQUEST_CODE = 10;
     private BannerView bannerView;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -108,7 +108,7 @@ public class DrawColorFragment extends Fragment implements View.OnClickListener 
     private void initData() {
         // Both the drawing background and the view background go black so the yellow stroke shows
         // on black.
-        if(mCategoyIndex == CHOOSE_LIGHT_PEN){
+        if(mPenMode == CHOOSE_LIGHT_PEN){
             mDrawView.setIsLightPen(true);
             mDrawView.setDrawViewBackgroundColor(Color.BLACK);
             mDrawView.setBackgroundColor(Color.BLACK);
@@ -123,7 +123,7 @@ public class DrawColorFragment extends Fragment implements View.OnClickListener 
     private View mClearView ;
 
     private ImageView mIcBack ;
-    private View mSizeViewView ;
+    private View mPenSizeView ;
     private View mColorContainer ;
 
     private void initView(View view) {
@@ -133,9 +133,9 @@ public class DrawColorFragment extends Fragment implements View.OnClickListener 
         mXpCb = view.findViewById(R.id.xiangpicaView);
         mClearView = view.findViewById(R.id.clearView);
         mIcBack = view.findViewById(R.id.ic_back);
-        mSizeViewView = view.findViewById(R.id.drawSizeName);
+        mPenSizeView = view.findViewById(R.id.drawSizeName);
         mColorContainer = view.findViewById(R.id.colorContainer);
-        mSizeViewView.setOnClickListener(this);
+        mPenSizeView.setOnClickListener(this);
 
         // Checking the box switches the stroke to the background color; unchecking restores the
         // chosen color.
@@ -153,13 +153,13 @@ public class DrawColorFragment extends Fragment implements View.OnClickListener 
         saveView.setOnClickListener(this);
 
         // The swatch starts yellow in light pen mode to match the stroke color set in initData.
-        if(mCategoyIndex == CHOOSE_LIGHT_PEN){
+        if(mPenMode == CHOOSE_LIGHT_PEN){
             mColorView.setColorFilter(Color.YELLOW);
         }else{
             mColorView.setColorFilter(mDrawColor);
         }
 
-        if(mCategoyIndex == CHOOSE_LIGHT_PEN){
+        if(mPenMode == CHOOSE_LIGHT_PEN){
             saveView.setColorFilter(Color.WHITE);
         }
     }
@@ -231,16 +231,16 @@ public class DrawColorFragment extends Fragment implements View.OnClickListener 
     }
 
     private void showPenSizeDialog() {
-        View drawView = LayoutInflater.from(getContext()).inflate(R.layout.dialog_show_pen_size, null);
+        View popupView = LayoutInflater.from(getContext()).inflate(R.layout.dialog_show_pen_size, null);
 
         // Sized to a fifth of the screen width by half its height, e.g. 1080x1920 gives 216x960;
         // focusable so an outside touch dismisses it.
-        PopupWindow window = new PopupWindow(drawView , DevicesUtil.getScreenWidth(getContext()) / 5 , DevicesUtil.getScreenHeight(getContext()) / 2 , true);
+        PopupWindow window = new PopupWindow(popupView , DevicesUtil.getScreenWidth(getContext()) / 5 , DevicesUtil.getScreenHeight(getContext()) / 2 , true);
         window.setClippingEnabled(true);
         window.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
         window.setOutsideTouchable(true);
 
-        RecyclerView recyclerView = drawView.findViewById(R.id.size_recycle);
+        RecyclerView recyclerView = popupView.findViewById(R.id.size_recycle);
         LinearLayoutManager manager = new LinearLayoutManager(getContext()) ;
         recyclerView.setLayoutManager(manager);
         PenSizeAdapter adapter = new PenSizeAdapter(DateManager.getPenSizeData());
@@ -256,7 +256,7 @@ public class DrawColorFragment extends Fragment implements View.OnClickListener 
         });
 
         // Offsets are in pixels, shifting the popup left and up from the size button.
-        window.showAsDropDown(mSizeViewView , -30 ,-20 );
+        window.showAsDropDown(mPenSizeView , -30 ,-20 );
     }
 
     /**
@@ -284,7 +284,7 @@ public class DrawColorFragment extends Fragment implements View.OnClickListener 
             // after integer division; multiplying first keeps precision.
             Bitmap bitmapTmp = BitmapUtil.getSmallBitmap(mDrawView.getContentBitmap() , 600 , DevicesUtil.getScreenHeight(getContext()) * 600 / DevicesUtil.getScreenWidth(getContext()));    //获取UI界面上显示的小一点的bitmap
             Bitmap bitmap ;
-            if(mCategoyIndex == CHOOSE_LIGHT_PEN){
+            if(mPenMode == CHOOSE_LIGHT_PEN){
                 bitmap = BitmapUtil.addBlackColorBgForBitmap(bitmapTmp);//判断如果选择了夜光笔， 背景则需要设置成黑色
             }else{
                 bitmap = BitmapUtil.addWhiteColorBgForBitmap(bitmapTmp);//否则的话， 背景是白色
@@ -333,11 +333,10 @@ public class DrawColorFragment extends Fragment implements View.OnClickListener 
     private int mDrawColor = Color.parseColor("#00ee00");
     private int mDrawPaintSize = 20;
     private void chooseColor() {
-        int initialColor = mDrawColor;
         ColorPickerDialogBuilder
                 .with(getContext())
                 .setTitle(R.string.choose_color)
-                .initialColor(initialColor)
+                .initialColor(mDrawColor)
                 .wheelType(ColorPickerView.WHEEL_TYPE.FLOWER)
                 .density(12)
                 .setOnColorSelectedListener(new OnColorSelectedListener() {
@@ -368,7 +367,7 @@ public class DrawColorFragment extends Fragment implements View.OnClickListener 
     }
 
     private void changePaintColor(boolean xpClick) {
-        if(mCategoyIndex == CHOOSE_LIGHT_PEN){
+        if(mPenMode == CHOOSE_LIGHT_PEN){
             // While the box is checked the stroke uses the background color at full alpha 0xFF;
             // otherwise the chosen color keeps its own alpha.
             mDrawView.setDrawColor(xpClick ? Color.BLACK : mDrawColor);
