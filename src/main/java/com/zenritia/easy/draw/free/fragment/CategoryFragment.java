@@ -21,12 +21,12 @@ import org.greenrobot.eventbus.Subscribe;
 
 public class CategoryFragment extends Fragment {
     /**
-     * Despite its name, this key carries the category index read back in onCreate.
+     * Bundle key for the category index read back in onCreate.
      */
-    private static final String ARG_LUCKY_TABLE_TYPE = "lucky_table_type";
+    private static final String ARG_CATEGORY_INDEX = "lucky_table_type";
     public static final String ARG_BG_TV_COLOR = "bg_tv_color";
 
-    private int mCategoyIndex ;
+    private int mCategoryIndex ;
     private RecyclerView mRecycleView ;
     private CategoryAdapter mAdapter ;
     private String bgTextColor ;
@@ -43,7 +43,7 @@ public class CategoryFragment extends Fragment {
     public static CategoryFragment newInstance(int categoryIndex , String bgTv) {
         CategoryFragment fragment = new CategoryFragment();
         Bundle args = new Bundle();
-        args.putInt(ARG_LUCKY_TABLE_TYPE, categoryIndex);
+        args.putInt(ARG_CATEGORY_INDEX, categoryIndex);
         args.putString(ARG_BG_TV_COLOR , bgTv);
         fragment.setArguments(args);
         return fragment;
@@ -54,7 +54,7 @@ public class CategoryFragment extends Fragment {
         super.onCreate(savedInstanceState);
         // Without arguments the index stays 0 and bgTextColor stays null.
         if (getArguments() != null) {
-            mCategoyIndex = getArguments().getInt(ARG_LUCKY_TABLE_TYPE);
+            mCategoryIndex = getArguments().getInt(ARG_CATEGORY_INDEX);
             bgTextColor = getArguments().getString(ARG_BG_TV_COLOR);
         }
     }
@@ -123,6 +123,6 @@ public class CategoryFragment extends Fragment {
         mRecycleView.setAdapter(mAdapter);
 
         // The adapter must already hold bgTextColor before the list for this category arrives.
-        mAdapter.setData(ImageLoaderManager.getCategoryList(mCategoyIndex));
+        mAdapter.setData(ImageLoaderManager.getCategoryList(mCategoryIndex));
     }
 }

@@ -32,8 +32,8 @@ public class DrawFragment extends Fragment {
     /**
      * Bundle key under which newInstance stores the category index.
      */
-    private static final String ARG_LUCKY_TABLE_TYPE = "lucky_table_type";
-    private int mCategoyIndex;
+    private static final String ARG_CATEGORY_INDEX = "lucky_table_type";
+    private int mCategoryIndex;
     private FrameLayout mAdContainer;
     private BannerView bannerView;
 
@@ -44,7 +44,7 @@ public class DrawFragment extends Fragment {
     public static DrawFragment newInstance(int categoryIndex) {
         DrawFragment fragment = new DrawFragment();
         Bundle args = new Bundle();
-        args.putInt(ARG_LUCKY_TABLE_TYPE, categoryIndex);
+        args.putInt(ARG_CATEGORY_INDEX, categoryIndex);
         fragment.setArguments(args);
         return fragment;
     }
@@ -53,7 +53,7 @@ public class DrawFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            mCategoyIndex = getArguments().getInt(ARG_LUCKY_TABLE_TYPE);
+            mCategoryIndex = getArguments().getInt(ARG_CATEGORY_INDEX);
         }
     }
 
@@ -124,7 +124,7 @@ public class DrawFragment extends Fragment {
      */
     private void initData() {
         mCurrentStep = 0;
-        mImageList = ImageLoaderManager.getImageDrawList(mCategoyIndex);
+        mImageList = ImageLoaderManager.getImageDrawList(mCategoryIndex);
         if (mImageList != null && mImageList.size() != 0) {
             mFigureView.setImageResource(mImageList.get(0));
             mStepView.setText("第 1/" + mImageList.size() + "步");

@@ -23,9 +23,9 @@ import org.greenrobot.eventbus.Subscribe;
  * A simple {@link Fragment} subclass.
  */
 public class DrawOnPhoneListFragment extends Fragment {
-    private static final String ARG_LUCKY_TABLE_TYPE = "lucky_table_type";
+    private static final String ARG_CATEGORY_INDEX = "lucky_table_type";
     public static final String ARG_BG_TV_COLOR = "bg_tv_color";
-    private int mCategoyIndex;
+    private int mCategoryIndex;
     private RecyclerView mRecycleView;
     private DrawOnPhoneListAdapter mAdapter;
     private String bgTextColor;

@@ -18,11 +18,11 @@ import com.zenritia.easy.draw.free.activity.YinsiActivity;
 import com.zenritia.easy.draw.free.utile.SpUtils;
 
 public class MeFragment extends Fragment implements View.OnClickListener {
-    private View mWishList;
-    private View mSetting;
+    private View mYinsiView;
+    private View mXieyiView;
     private View mWork;
-    private View mFankuiView;
-    private SwitchCompat iskaiqiqing;
+    private View mAboutView;
+    private SwitchCompat qingshaonianSwitch;
 
     public MeFragment() {
         // Required empty public constructor
@@ -56,23 +56,23 @@ public class MeFragment extends Fragment implements View.OnClickListener {
     }
 
     private void initView(View view) {
-        mWishList = view.findViewById(R.id.wishlist);
-        mSetting = view.findViewById(R.id.settings);
+        mYinsiView = view.findViewById(R.id.wishlist);
+        mXieyiView = view.findViewById(R.id.settings);
         mWork = view.findViewById(R.id.myWork);
-        mFankuiView = view.findViewById(R.id.fankui);
+        mAboutView = view.findViewById(R.id.fankui);
         mWork.setOnClickListener(this);
-        mWishList.setOnClickListener(this);
-        mSetting.setOnClickListener(this);
-        mFankuiView.setOnClickListener(this);
+        mYinsiView.setOnClickListener(this);
+        mXieyiView.setOnClickListener(this);
+        mAboutView.setOnClickListener(this);
         // This view has no field; it is used only as a click source handled in onClick.
         view.findViewById(R.id.tousu).setOnClickListener(this);
 
-        iskaiqiqing  = view.findViewById(R.id.iskaiqiqing);
+        qingshaonianSwitch  = view.findViewById(R.id.iskaiqiqing);
         // The saved state is applied before the listener is attached. Otherwise setChecked would
         // call it, writing the value back and, when true, overwriting the "uerdate" timestamp.
-        iskaiqiqing.setChecked(SpUtils.getBoolean("is_qingshaonian", false));
+        qingshaonianSwitch.setChecked(SpUtils.getBoolean("is_qingshaonian", false));
 
-        iskaiqiqing.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        qingshaonianSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Turning the switch on records the current time under "uerdate". Turning it off
@@ -91,7 +91,7 @@ public class MeFragment extends Fragment implements View.OnClickListener {
 
     /**
      * Routes by view id. Every id handled here is registered in initView, and ids not listed are
-     * ignored. The screen opened for each id is fixed here and does not follow the field names,
+     * ignored. The screen opened for each id is fixed here and does not follow the view ids,
      * e.g. settings opens XieyiActivity with TYPE_XIEYI.
      */
     @Override
