@@ -18,21 +18,21 @@ import java.util.ArrayList;
  */
 public class ColorChooseAdapter extends RecyclerView.Adapter{
 
-    private ArrayList<ColorShowBean> mPenSizeBean = new ArrayList<>();
+    private ArrayList<ColorShowBean> mColorBeans = new ArrayList<>();
     private ColorClickListner mListener;
 
     public interface ColorClickListner{
         /**
          * Receives the tapped swatch's color int.
          */
-        void clickColor(int penSize);
+        void clickColor(int color);
     }
 
     /**
      * Keeps the given list itself, so changes to it show only after the adapter is notified.
      */
     public ColorChooseAdapter(ArrayList<ColorShowBean> showBeans){
-        mPenSizeBean = showBeans;
+        mColorBeans = showBeans;
     }
 
     public void setmListener(ColorClickListner listener){
@@ -42,23 +42,23 @@ public class ColorChooseAdapter extends RecyclerView.Adapter{
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return new CategoryHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_color, viewGroup, false));
+        return new ColorHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_color, viewGroup, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder viewHolder, final int position) {
 
-        CategoryHolder holder = (CategoryHolder) viewHolder;
+        ColorHolder holder = (ColorHolder) viewHolder;
 
         // Tints the swatch image with the entry's color.
-        holder.colorShowIv.setColorFilter(mPenSizeBean.get(position).getColor());
+        holder.colorShowIv.setColorFilter(mColorBeans.get(position).getColor());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if(mListener != null){
                     // Uses the position captured at bind time, so the list must not shrink or
                     // reorder without a rebind.
-                    mListener.clickColor(mPenSizeBean.get(position).getColor());
+                    mListener.clickColor(mColorBeans.get(position).getColor());
                 }
             }
         });
@@ -66,14 +66,14 @@ public class ColorChooseAdapter extends RecyclerView.Adapter{
 
     @Override
     public int getItemCount() {
-        return mPenSizeBean.size();
+        return mColorBeans.size();
     }
 
 
-    private class CategoryHolder extends RecyclerView.ViewHolder {
+    private class ColorHolder extends RecyclerView.ViewHolder {
         ImageView colorShowIv;
 
-        public CategoryHolder(View itemView) {
+        public ColorHolder(View itemView) {
             super(itemView);
             colorShowIv = (ImageView) itemView.findViewById(R.id.colorshow);
         }

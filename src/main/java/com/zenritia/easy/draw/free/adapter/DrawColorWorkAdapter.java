@@ -41,12 +41,12 @@ public class DrawColorWorkAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return new CategoryHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_color_work, viewGroup, false));
+        return new WorkHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_color_work, viewGroup, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        final CategoryHolder categoryHolder = (CategoryHolder) holder;
+        final WorkHolder categoryHolder = (WorkHolder) holder;
         if(width == 0){
             width = (DevicesUtil.getScreenWidth(MyApp.context)-200)/2;
         }
@@ -100,11 +100,11 @@ public class DrawColorWorkAdapter extends RecyclerView.Adapter {
         notifyDataSetChanged();
     }
 
-    private class CategoryHolder extends RecyclerView.ViewHolder {
+    private class WorkHolder extends RecyclerView.ViewHolder {
         View shareView;
         ImageView figureView;
 
-        public CategoryHolder(View itemView) {
+        public WorkHolder(View itemView) {
             super(itemView);
             shareView = itemView.findViewById(R.id.shareView);
             figureView = (ImageView) itemView.findViewById(R.id.item_figure);

@@ -28,7 +28,7 @@ public class MainAdapter extends RecyclerView.Adapter {
      * The height is half of the screen width less 100 px. For example, 1080 px gives (1080-100)/2
      * = 490.
      */
-    private int width = (DevicesUtil.getScreenWidth(MyApp.context)-100)/2;
+    private int cellHeight = (DevicesUtil.getScreenWidth(MyApp.context)-100)/2;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
@@ -39,10 +39,10 @@ public class MainAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         CategoryHolder categoryHolder = (CategoryHolder) holder;
         // Computes the height again if the first computation gave 0, so cells never collapse.
-        if(width == 0){
-            width = (DevicesUtil.getScreenWidth(MyApp.context)-100)/2;
+        if(cellHeight == 0){
+            cellHeight = (DevicesUtil.getScreenWidth(MyApp.context)-100)/2;
         }
-        categoryHolder.itemView.getLayoutParams().height = width;
+        categoryHolder.itemView.getLayoutParams().height = cellHeight;
         final MainCategoryInfo info = mCategoryList.get(position);
         // A zero index skips loading, so a recycled cell keeps its previous image.
         if (info.imageIndex != 0) {

@@ -20,14 +20,14 @@ public class MainPagerAdapter extends FragmentStatePagerAdapter {
      * comes from this list.
      */
     private List<String> mCateList = new ArrayList<String>() {{
-        add(0, TAG_NONGYEJISHU);
+        add(0, TAG_LEARN_DRAW);
         add(1, TAG_SJ_DRAW);
-        add(2,TAG_NONGYEXINXI);
+        add(2,TAG_COLOR_BOARD);
         add(3,TAG_SETTING);
     }};
 
-    public static final String TAG_NONGYEJISHU = "学习简笔画";
-    public static final String TAG_NONGYEXINXI = "多彩画板";
+    public static final String TAG_LEARN_DRAW = "学习简笔画";
+    public static final String TAG_COLOR_BOARD = "多彩画板";
     public static final String TAG_SJ_DRAW = "手机上画";
     public static final String TAG_SETTING = "绘画作品";
 

@@ -40,13 +40,13 @@ public class PenSizeAdapter extends RecyclerView.Adapter{
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return new CategoryHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_pen_size, viewGroup, false));
+        return new PenSizeHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_pen_size, viewGroup, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder viewHolder, final int position) {
 
-        CategoryHolder holder = (CategoryHolder) viewHolder;
+        PenSizeHolder holder = (PenSizeHolder) viewHolder;
 
         // The entry's image resource must be a valid drawable id, or setImageResource fails to
         // load it.
@@ -69,10 +69,10 @@ public class PenSizeAdapter extends RecyclerView.Adapter{
     }
 
 
-    private class CategoryHolder extends RecyclerView.ViewHolder {
+    private class PenSizeHolder extends RecyclerView.ViewHolder {
         ImageView penSizeIv;
 
-        public CategoryHolder(View itemView) {
+        public PenSizeHolder(View itemView) {
             super(itemView);
             penSizeIv = (ImageView) itemView.findViewById(R.id.penSizeIv);
         }
