@@ -75,7 +75,7 @@ public class ColorChooseAdapter extends RecyclerView.Adapter{
 
         public ColorHolder(View itemView) {
             super(itemView);
-            colorShowIv = (ImageView) itemView.findViewById(R.id.colorshow);
+            colorShowIv = itemView.findViewById(R.id.colorshow);
         }
     }
 

@@ -107,7 +107,7 @@ public class DrawColorWorkAdapter extends RecyclerView.Adapter {
         public WorkHolder(View itemView) {
             super(itemView);
             shareView = itemView.findViewById(R.id.shareView);
-            figureView = (ImageView) itemView.findViewById(R.id.item_figure);
+            figureView = itemView.findViewById(R.id.item_figure);
         }
     }
 

@@ -76,8 +76,8 @@ public class MainAdapter extends RecyclerView.Adapter {
 
         public CategoryHolder(View itemView) {
             super(itemView);
-            nameView = (TextView) itemView.findViewById(R.id.item_name);
-            figureView = (ImageView) itemView.findViewById(R.id.item_figure);
+            nameView = itemView.findViewById(R.id.item_name);
+            figureView = itemView.findViewById(R.id.item_figure);
         }
     }
 }

@@ -74,7 +74,7 @@ public class PenSizeAdapter extends RecyclerView.Adapter{
 
         public PenSizeHolder(View itemView) {
             super(itemView);
-            penSizeIv = (ImageView) itemView.findViewById(R.id.penSizeIv);
+            penSizeIv = itemView.findViewById(R.id.penSizeIv);
         }
     }
 
