@@ -43,9 +43,7 @@ public class DrawlistFragment extends Fragment {
      * No arguments bundle is set; this fragment reads none.
      */
     public static DrawlistFragment newInstance() {
-        DrawlistFragment fragment = new DrawlistFragment();
-
-        return fragment;
+        return new DrawlistFragment();
     }
 
     @Override
