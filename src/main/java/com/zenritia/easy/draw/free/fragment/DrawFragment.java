@@ -78,8 +78,8 @@ public class DrawFragment extends Fragment {
         initView(view);
         initData();
         addAd();
-        // Counted once per drawing view. DrawOnPhoneListFragment checks whether this count is odd
-        // to decide whether to show an interstitial.
+        // Counted once per drawing view. CategoryFragment checks whether this count is odd, when the
+        // ShowInterAdEvent posted from onDestroy arrives, to decide whether to show an interstitial.
         MyApp.sInDrawTimes++;
     }
     @Override
