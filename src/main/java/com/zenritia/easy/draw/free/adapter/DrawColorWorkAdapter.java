@@ -46,29 +46,29 @@ public class DrawColorWorkAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        final WorkHolder categoryHolder = (WorkHolder) holder;
+        final WorkHolder workHolder = (WorkHolder) holder;
         if(width == 0){
             width = (DevicesUtil.getScreenWidth(MyApp.context)-200)/2;
         }
-        categoryHolder.itemView.getLayoutParams().width = width;
-        categoryHolder.itemView.getLayoutParams().height = width;
+        workHolder.itemView.getLayoutParams().width = width;
+        workHolder.itemView.getLayoutParams().height = width;
         final String path = mPathList.get(position);
         // A null path loads nothing, and sharing it returns early.
         if (path != null) {
-            Glide.with(holder.itemView.getContext()).load(path).into(categoryHolder.figureView);
+            Glide.with(holder.itemView.getContext()).load(path).into(workHolder.figureView);
         }
 
-        categoryHolder.itemView.setOnClickListener(new View.OnClickListener() {
+        workHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FullScreenActivity.startImageChangeFragment(categoryHolder.itemView.getContext(), path);
+                FullScreenActivity.startImageChangeFragment(workHolder.itemView.getContext(), path);
             }
         });
 
-        categoryHolder.shareView.setOnClickListener(new View.OnClickListener() {
+        workHolder.shareView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareSingleImage(categoryHolder.shareView.getContext(),path);
+                shareSingleImage(workHolder.shareView.getContext(),path);
             }
         });
     }
